@@ -1,0 +1,15 @@
+package app.flashlight;
+
+import generated.GeneratedMarker;
+
+import hilt.ViewModelScopeComponent;
+
+/**
+ * Four FeatureProvider slots, each null until assigned.
+ */
+public final class ProviderHolder implements ViewModelScopeComponent, GeneratedMarker {
+    public FeatureProvider AClass;
+    public FeatureProvider BClass;
+    public FeatureProvider CClass;
+    public FeatureProvider DClass;
+}

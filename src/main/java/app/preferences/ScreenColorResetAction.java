@@ -1,0 +1,62 @@
+package app.preferences;
+
+import async.Completion;
+
+import base.UnitValue;
+
+import coroutines.SuspendBlock;
+
+import functions.BinaryFunction;
+
+import preference.PrefEditor;
+
+import util.Results;
+
+// Sets the given hue at full saturation and value and clears the preset selection.
+public final class ScreenColorResetAction extends SuspendBlock implements BinaryFunction {
+    public Object editor;
+
+    public final float hue;
+
+    public ScreenColorResetAction(float hue, Completion completion) {
+        super(2, completion);
+        this.hue = hue;
+    }
+
+    @Override
+    public final Object invoke(Object editor, Object completion) {
+        // The copy is bound to this editor and run at once. The caller always gets unit back,
+        // whatever the copy returns.
+        ScreenColorResetAction action = (ScreenColorResetAction) create((PrefEditor) editor, (Completion) completion);
+        UnitValue unit = UnitValue.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Completion create(Object editor, Completion completion) {
+        // Each call gets its own copy carrying the same hue, so this instance's editor is never
+        // reused.
+        ScreenColorResetAction action = new ScreenColorResetAction(this.hue, completion);
+        action.editor = editor;
+        return action;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        PrefEditor prefEditor = (PrefEditor) this.editor;
+        // A failed resume result is rethrown before any put, so no key is written.
+        Results.rethrowFailure(result);
+        Float floatValue = Float.valueOf(hue);
+        prefEditor.put(PreferenceKeys.screenColorHueKey, floatValue);
+        // Saturation and value are both forced to 1.0, whatever was stored before.
+        floatValue = Float.valueOf(1.0F);
+        prefEditor.put(PreferenceKeys.screenColorSaturationKey, floatValue);
+        floatValue = Float.valueOf(1.0F);
+        prefEditor.put(PreferenceKeys.screenColorValueKey, floatValue);
+        Boolean presetSelection = Boolean.FALSE;
+        // presetIndex is not touched, so the previous index stays stored while selection is off.
+        prefEditor.put(PreferenceKeys.screenColorPresetSelectionKey, presetSelection);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package app.preferences;
+
+import async.Completion;
+
+import base.UnitValue;
+
+import coroutines.SuspendBlock;
+
+import functions.BinaryFunction;
+
+import preference.PrefEditor;
+
+import util.Results;
+
+// mode 0 stores the AMOLED theme flag, any other mode the dynamic theme flag.
+public final class ThemeSetter extends SuspendBlock implements BinaryFunction {
+    public Object editor;
+
+    public final boolean enabled;
+
+    public final int mode;
+
+    /**
+     * mode comes last, after completion. Only 0 is treated differently from other values.
+     */
+    public ThemeSetter(boolean enabled, Completion completion, int mode) {
+        super(2, completion);
+
+        this.mode = mode;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object editor, Object completion) {
+        ThemeSetter setter;
+        UnitValue unit;
+
+        // Both branches behave the same. The mode only changes which key invokeSuspend writes.
+        switch (mode) {
+            case 0:
+                setter = (ThemeSetter) create((PrefEditor) editor, (Completion) completion);
+                unit = UnitValue.INSTANCE;
+                setter.invokeSuspend(unit);
+                return unit;
+            default:
+                setter = (ThemeSetter) create((PrefEditor) editor, (Completion) completion);
+                unit = UnitValue.INSTANCE;
+                setter.invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Completion create(Object editor, Completion completion) {
+        ThemeSetter setter;
+        switch (mode) {
+            case 0:
+                setter = new ThemeSetter(enabled, completion, 0);
+                setter.editor = editor;
+                return setter;
+            default:
+                // Any nonzero mode becomes 1 in the copy, so the copy still writes the dynamic
+                // theme flag.
+                setter = new ThemeSetter(enabled, completion, 1);
+                setter.editor = editor;
+                return setter;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int currentMode = mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean value = this.enabled;
+        PrefEditor prefEditor = (PrefEditor) this.editor;
+        Boolean boxed;
+        switch (currentMode) {
+            case 0:
+                // A failed resume result is rethrown before the put, so the stored flag stays
+                // unchanged.
+                Results.rethrowFailure(result);
+                boxed = Boolean.valueOf(value);
+                prefEditor.put(PreferenceKeys.amoledThemeKey, boxed);
+                return unit;
+            default:
+                Results.rethrowFailure(result);
+                boxed = Boolean.valueOf(value);
+                prefEditor.put(PreferenceKeys.dynamicThemeKey, boxed);
+                return unit;
+        }
+    }
+}

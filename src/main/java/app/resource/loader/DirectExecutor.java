@@ -1,0 +1,13 @@
+package app.resource.loader;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Runs each task on the calling thread before execute returns, so exceptions reach the caller.
+ */
+public final class DirectExecutor implements Executor {
+  @Override
+  public final void execute(Runnable runnable) {
+    runnable.run();
+  }
+}

@@ -1,0 +1,92 @@
+package app.ui.card;
+
+import a8.j_2;
+
+import functions.e_2;
+
+import p8.t_2;
+
+import q0.f1_2;
+
+import u7.m_2;
+
+import flashlight.FlashlightUiState;
+
+/**
+ * Coroutine that copies one of the UI state's values into a float state.
+ */
+public final class StateSyncCoroutine extends j_2 implements e_2 {
+  public final FlashlightUiState dimens;
+  public final f1_2 state;
+  public final int mode;
+
+  public StateSyncCoroutine(FlashlightUiState flashlightUiState, f1_2 state, y7.c_2 continuation, int mode) {
+    super(2, continuation);
+    this.mode = mode;
+    this.dimens = flashlightUiState;
+    this.state = state;
+  }
+
+  /**
+   * Builds a fresh instance with the same mode through k and runs its n with the unit value; all
+   * three modes do exactly this.
+   */
+  @Override
+  public final Object f(Object scopeArg, Object continuationArg) {
+    t_2 scope = (t_2) scopeArg;
+    y7.c_2 continuation = (y7.c_2) continuationArg;
+
+    switch (mode) {
+      case 0:
+        ((StateSyncCoroutine) k(scope, continuation)).n(m_2.a);
+        break;
+      case 1:
+        ((StateSyncCoroutine) k(scope, continuation)).n(m_2.a);
+        break;
+      default:
+        ((StateSyncCoroutine) k(scope, continuation)).n(m_2.a);
+    }
+
+    return m_2.a;
+  }
+
+  /**
+   * The copy keeps dimens, state and mode, so it writes the same field as this instance.
+   */
+  @Override
+  public final y7.c_2 k(Object value, y7.c_2 continuation) {
+    switch (mode) {
+      case 0:
+        return new StateSyncCoroutine(dimens, state, continuation, 0);
+      case 1:
+        return new StateSyncCoroutine(dimens, state, continuation, 1);
+      default:
+        return new StateSyncCoroutine(dimens, state, continuation, 2);
+    }
+  }
+
+  /**
+   * Mode 0 copies intensity, 1 bpm and any other value duration; the field is read when n runs,
+   * not when the coroutine was created.
+   */
+  @Override
+  public final Object n(Object result) {
+    switch (mode) {
+      case 0:
+        p6.d_2.S(result);
+        state.h(dimens.intensity);
+
+        return m_2.a;
+      case 1:
+        p6.d_2.S(result);
+        state.h(dimens.bpm);
+
+        return m_2.a;
+      default:
+        p6.d_2.S(result);
+        state.h(dimens.duration);
+
+        return m_2.a;
+    }
+  }
+}

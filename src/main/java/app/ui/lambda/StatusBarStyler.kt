@@ -1,0 +1,51 @@
+package app.ui.lambda
+
+import android.app.Activity
+import android.os.Build
+import android.view.View
+import android.view.Window
+import android.view.WindowInsetsController
+
+import u7.m_2
+
+import y3.s0_2
+
+class StatusBarStyler(
+    val kind: Int,
+    val target: Any?,
+    val light: Boolean,
+) : g8.a_2 {
+    /**
+     * Kind 0 forwards !light to the wrapped callback. Every other kind needs a View whose context
+     * is an Activity, or the cast throws.
+     */
+    override fun a(): Any? {
+        when (kind) {
+            0 -> {
+                (target as g8.c_2).i(!light)
+                return m_2.a
+            }
+        }
+        val ownerView = target as View
+        val activity = ownerView.context as Activity
+        val window = activity.window
+        val keyboard = n4.b_2(ownerView)
+        val controller: w1.e_2 = if (Build.VERSION.SDK_INT >= 35) {
+            s0_2(window, keyboard)
+        } else {
+            w1.e_2(window, keyboard)
+        }
+        val nativeController = controller.b as WindowInsetsController
+        val controllerWindow = controller.c as Window?
+        if (!light) {
+            // The legacy flag is touched only when the controller has a window. The second
+            // argument of setSystemBarsAppearance is a mask, so only bit 8 changes.
+            if (controllerWindow != null) controller.e(8192)
+            nativeController.setSystemBarsAppearance(8, 8)
+        } else {
+            if (controllerWindow != null) controller.f(8192)
+            nativeController.setSystemBarsAppearance(0, 8)
+        }
+        return m_2.a
+    }
+}

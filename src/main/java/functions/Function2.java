@@ -1,0 +1,8 @@
+package functions;
+
+public interface Function2 extends u7.c_2 {
+    /**
+     * Callable with two arguments. Arguments and result are untyped, so callers must cast.
+     */
+    Object invoke(Object t1, Object t2);
+}
