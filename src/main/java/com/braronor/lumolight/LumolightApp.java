@@ -6,7 +6,7 @@ import generated.ComponentManager;
 
 import android.app.Application;
 
-import di.AppComponent;
+import app.flashlight.ApplicationEntryPoint;
 import di.AppComponentSupplier;
 
 public final class LumolightApp extends Application implements ComponentManager {
@@ -25,7 +25,7 @@ public final class LumolightApp extends Application implements ComponentManager 
         if (!initialized) {
             initialized = true;
             // Forces the application component to be created before the app starts.
-            ((AppComponent) getComponent()).getClass();
+            ((ApplicationEntryPoint) getComponent()).getClass();
         }
         super.onCreate();
     }

@@ -1,0 +1,7 @@
+package app.flash.ui;
+
+/**
+ * The activity component's injector for BothFlashActivity, which has no fields to inject.
+ */
+public interface BothFlashActivityInjector {
+}

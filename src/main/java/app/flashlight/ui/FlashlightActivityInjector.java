@@ -1,0 +1,7 @@
+package app.flashlight.ui;
+
+/**
+ * The activity component's injector for FlashlightActivity, which has no fields to inject.
+ */
+public interface FlashlightActivityInjector {
+}

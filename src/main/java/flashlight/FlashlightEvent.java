@@ -1,0 +1,7 @@
+package flashlight;
+
+/**
+ * Base of the flashlight events that the view model's onEvent takes.
+ */
+public abstract class FlashlightEvent {
+}

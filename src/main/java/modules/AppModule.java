@@ -1,0 +1,7 @@
+package modules;
+
+/**
+ * The application's own module; it provides nothing beyond the context module.
+ */
+public final class AppModule {
+}

@@ -1,0 +1,32 @@
+// Stand-in for the outlined Kotlin data-class helpers (hash folding and string concatenation).
+package b3;
+
+public class a_2 {
+    public static int b(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static int c(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int d(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static String h(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String i(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String j(String prefix, int value, String middle, int value2) {
+        return prefix + value + middle + value2;
+    }
+
+    public static String k(String prefix, String value) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's singleton component marker.
+package components;
+
+public interface AppSingletonComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's generated-component marker.
+package generated;
+
+public interface GeneratedMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's retained lifecycle.
+package hilt;
+
+public final class RetainedLifecycle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the javax.inject Provider.
+package inject;
+
+public interface InstanceProvider {
+    Object get();
+}
