@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
-import app.ui.lambda.g_2;
+import app.ui.lambda.StatusBarStyler;
 
 import k0.k2_2;
 import k0.m0_2;
@@ -317,7 +317,7 @@ public abstract class ThemeColors {
                 if (effectInvalid || effect == empty) {
                     // A new effect object is built only when the view or darkTheme changes, or
                     // when none is stored yet.
-                    effect = new g_2(1, view, darkTheme);
+                    effect = new StatusBarStyler(1, view, darkTheme);
                     composer.j0(effect);
                 }
                 s_2.f((g8.a_2) effect, composer);

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RecomposeScope under its readable name.
+package composeruntime;
+
+public class RecomposeScope extends q0.t1_2 {
+}

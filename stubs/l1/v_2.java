@@ -1,0 +1,20 @@
+// Stand-in for Compose's colour functions: Color(argb) (b) and lerp (q). A colour is its ARGB in the high 32 bits.
+package l1;
+
+public final class v_2 {
+    public static long b(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    public static long q(long start, long stop, float fraction) {
+        int from = (int) (start >>> 32);
+        int to = (int) (stop >>> 32);
+        int argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int a = (from >>> shift) & 0xFF;
+            int z = (to >>> shift) & 0xFF;
+            argb |= (Math.round(a + (z - a) * fraction) & 0xFF) << shift;
+        }
+        return b(argb);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for AndroidX core's WindowInsetsControllerCompat (API 30 impl): the window's insets controller (b) and window (c).
+package w1;
+
+import android.view.View;
+import android.view.Window;
+
+public class e_2 {
+    public final Object b;
+    public final Object c;
+
+    public e_2(Window window, n4.b_2 keyboard) {
+        this.b = window.getInsetsController();
+        this.c = window;
+    }
+
+    /** Sets a system-UI visibility flag on the decor view. */
+    public void e(int flag) {
+        View decor = ((Window) c).getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() | flag);
+    }
+
+    /** Clears a system-UI visibility flag on the decor view. */
+    public void f(int flag) {
+        View decor = ((Window) c).getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~flag);
+    }
+}
