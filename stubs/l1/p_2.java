@@ -1,7 +1,13 @@
-// Stand-in for Compose's Color companion: Black (b).
+// Stand-in for Compose's Color companion: Black (b), copy with alpha (b).
 package l1;
 
 public final class p_2 {
     public static final int h_2 = 0;
     public static final long b = v_2.b(0xFF000000);
+
+    /** Color.copy(alpha). */
+    public static long b(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        return v_2.b((Math.round(alpha * 255) << 24) | (argb & 0xFFFFFF));
+    }
 }

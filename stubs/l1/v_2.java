@@ -17,4 +17,17 @@ public final class v_2 {
         }
         return b(argb);
     }
+
+    /** ImageBitmap (library-internal branches only). */
+    public static final class Image {
+        public android.graphics.Bitmap a;
+
+        public int a() {
+            return 0;
+        }
+    }
+
+    public static Image e(int width, int height, int config) {
+        return new Image();
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for Compose's animation-spec helpers: tween (k).
+// Stand-in for Compose's animation-spec helpers: tween (k); a converter (j, library-internal branches only).
 package q;
 
 public final class d_2 {
+    public static final d_2 j = new d_2();
+    public g8.c_2 b;
+
     public static Object k(int durationMillis, int flags, Object easing) {
         return durationMillis;
     }

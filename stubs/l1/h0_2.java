@@ -1,0 +1,6 @@
+// Stand-in for Compose's SolidColor brush.
+package l1;
+
+public class h0_2 {
+    public long c;
+}
