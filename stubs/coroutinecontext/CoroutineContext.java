@@ -1,0 +1,5 @@
+// Stand-in for kotlin's CoroutineContext under a readable name (the behaviour is y7.h's).
+package coroutinecontext;
+
+public interface CoroutineContext extends y7.h {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin's CoroutineContext.Key.
+package y7;
+
+public interface g_2 {
+}
