@@ -1,0 +1,73 @@
+// Stand-in for androidx's ComponentActivity: context-available listeners, a view-model store kept over
+// configuration changes, and the default view-model factory.
+package activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.google.android.gms.internal.ads.qa;
+
+import viewmodel.EmptyExtras;
+import viewmodel.ViewModelExtras;
+
+public abstract class HostActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    public final qa contextHelper = new qa();
+    public ViewModelStore viewModelStore;
+    public V_2 defaultFactory;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        contextHelper.dispatch(this);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        contextHelper.l = null;
+        if (!isChangingConfigurations() && viewModelStore != null) {
+            viewModelStore.clear();
+        }
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelStore e() {
+        if (viewModelStore == null) {
+            Object last = getLastNonConfigurationInstance();
+            viewModelStore = last instanceof ViewModelStore ? (ViewModelStore) last : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    /** The factory of this activity's view models; an activity with its own view models overrides it. */
+    public V_2 createViewModelFactory() {
+        return x4.b_2.a_3;
+    }
+
+    @Override
+    public V_2 getDefaultViewModelProviderFactory() {
+        if (defaultFactory == null) {
+            defaultFactory = createViewModelFactory();
+        }
+        return defaultFactory;
+    }
+
+    @Override
+    public ViewModelExtras getDefaultViewModelCreationExtras() {
+        return EmptyExtras.INSTANCE;
+    }
+
+    public ViewModelExtras getCreationExtras() {
+        return getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx's ViewModelProvider.Factory: c = create(modelClass, extras).
+package androidx.lifecycle;
+
+public interface V_2 {
+    ViewModel c(jvminternal.KotlinClass modelClass, viewmodelextras.CreationExtras extras);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx's ViewModelStoreOwner: e = getViewModelStore.
+package androidx.lifecycle;
+
+public interface v0_2 {
+    ViewModelStore e();
+}
