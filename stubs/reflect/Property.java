@@ -1,0 +1,5 @@
+// Stand-in for kotlin's KProperty.
+package reflect;
+
+public interface Property {
+}
