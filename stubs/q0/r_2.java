@@ -30,6 +30,8 @@ public class r_2 {
     public boolean S = true;
     /** compoundKeyHash. */
     public long T;
+    /** The slot table (FlashTask's library-internal branch only). */
+    public j2_2 c = new j2_2();
 
     private Object content;
     private o1_2 rootLocals = new runtime.CompositionLocalMap(new HashMap<>());
@@ -100,6 +102,7 @@ public class r_2 {
         disposed = true;
         LIVE.remove(this);
         forget(rootGroup);
+        effectScope.cancel(null);
     }
 
     /** Asks for a recomposition on the main looper. */
@@ -334,7 +337,46 @@ public class r_2 {
         nodes.push(node("Layout"));
     }
 
+    /** The composition's parent contexts (library-internal branches only). */
+    public Object F() {
+        return null;
+    }
+
+    /** insertMovableContent (library-internal branches only). */
+    public void D(Object content, Object locals, Object reference, boolean force) {
+    }
+
     // ---- effects ----
+
+    /** The scope that this composition's effects run in; cancelled when the composition is disposed. */
+    public final coroutines.Job effectScope = new coroutines.Job(null);
+
+    /** A launched effect: its keys and the job running its block. */
+    private static final class Launched implements Remembered {
+        final Object[] keys;
+        p8.t0_2 job;
+
+        Launched(Object[] keys) {
+            this.keys = keys;
+        }
+
+        @Override
+        public void forgotten() {
+            if (job != null) job.cancel(null);
+        }
+    }
+
+    /** LaunchedEffect: starts the block once this composition is applied, and again (after cancelling) when a key changes. */
+    public void launch(Object[] keys, functions.e_2 block) {
+        Object remembered = M();
+        if (remembered instanceof Launched && java.util.Arrays.equals(((Launched) remembered).keys, keys)) return;
+        Launched effect = new Launched(keys);
+        j0(effect);
+        sideEffect(() -> {
+            if (effect.job == null && !disposed) effect.job = p8.v_2.o(effectScope, null, block, 3);
+            return u7.m_2.a;
+        });
+    }
 
     /** Runs the effect once this composition has been applied. */
     public void sideEffect(functions.a_2 effect) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's runtime functions: SideEffect (f), updateChangedFlags (A).
+// Stand-in for Compose's runtime functions: SideEffect (f), LaunchedEffect (d, e), updateChangedFlags (A).
 package q0;
 
 public final class s_2 {
@@ -8,5 +8,13 @@ public final class s_2 {
 
     public static int A(int flags) {
         return flags;
+    }
+
+    public static void d(g8.e_2 block, Object key, r_2 composer) {
+        composer.launch(new Object[] {key}, block);
+    }
+
+    public static void e(Object key1, Object key2, g8.e_2 block, r_2 composer) {
+        composer.launch(new Object[] {key1, key2}, block);
     }
 }

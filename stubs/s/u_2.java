@@ -8,6 +8,6 @@ public class u_2 {
     public q_2 y;
 
     public interface Shape {
-        Object a(long size, Object layoutDirection, i1.c_2 density);
+        Object a(long size, Object layoutDirection, Object density);
     }
 }

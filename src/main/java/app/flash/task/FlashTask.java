@@ -70,7 +70,7 @@ public final class FlashTask implements g8.a_2 {
         java.lang.Object result;
         switch (this.kind) {
             case 0:
-                FlashState action = (FlashState)this.first;
+                Destination action = (Destination)this.first;
                 ((a1_2)this.second).setValue(action);
                 result = m_2.a;
                 break;
