@@ -13,11 +13,11 @@ import s8.w_2;
 
 import screenflash.ViewModelLaunchBlock;
 
-import app.predictiveback.a_2;
+import app.predictiveback.CloseableCoroutineScope;
 
 public final class FlashlightViewModel extends o0_2 {
     public final PreferenceKeys repository;
-    public final a_2 viewModelScope;
+    public final CloseableCoroutineScope viewModelScope;
     public final j0_2 uiStateFlow;
     public final w_2 uiState;
 
@@ -34,7 +34,7 @@ public final class FlashlightViewModel extends o0_2 {
     public final void onEvent(FlashlightEvent event) {
         h8.j_2.f(event, "event");
         boolean isBpmRate = event instanceof UpdateFlashlightBpmRate;
-        a_2 scope = this.viewModelScope;
+        CloseableCoroutineScope scope = this.viewModelScope;
         // Each event type becomes an UpdateFlashlightSetting with its own selector: 0 for bpm, 1
         // for duration, 2 for intensity. Any other FlashlightEvent subclass throws c_2.
         if (isBpmRate) {

@@ -35,10 +35,10 @@ public final class AppComponent implements FlashlightActivityInjector, MainActiv
         // Only the key set matters; every key maps to the same TRUE marker.
         Boolean present = Boolean.TRUE;
         Map keys = builder.map;
-        keys.put("w5.j", present);
-        keys.put("c6.m", present);
-        keys.put("g6.p", present);
-        keys.put("i6.f", present);
+        keys.put("flashlight.FlashlightViewModel", present);
+        keys.put("app.screenflash.ScreenFlashViewModel", present);
+        keys.put("settings.ui.SettingsViewModel", present);
+        keys.put("i6.ShortcutsViewModel", present);
         // Callers get a read-only map, so the key set cannot change after it is returned.
         Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);
         return new KeyMap(map);

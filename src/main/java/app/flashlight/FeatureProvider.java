@@ -2,13 +2,13 @@ package app.flashlight;
 
 import android.content.Context;
 
-import app.screenflash.m_2;
+import app.screenflash.ScreenFlashViewModel;
 
 import common.ContextModule;
 
-import data.PreferenceStore;
+import app.preferences.PreferenceKeys;
 
-import settings.ui.p_2;
+import settings.ui.SettingsViewModel;
 
 import inject.InstanceProvider;
 
@@ -23,8 +23,8 @@ public final class FeatureProvider implements InstanceProvider {
 
     @Override
     public final Object get() {
-        // Every call builds a fresh object over new preference stores. Ids 0 to 3 give w5.j_2,
-        // m_2, p_2 and i6.f_2; any other id throws AssertionError.
+        // Every call builds a fresh object over new preference stores. Ids 0 to 3 give FlashlightViewModel,
+        // ScreenFlashViewModel, SettingsViewModel and ShortcutsViewModel; any other id throws AssertionError.
         ContextModule module = this.applicationModule.contextModule;
         int id = this.id;
         if (id != 0) {
@@ -35,21 +35,21 @@ public final class FeatureProvider implements InstanceProvider {
                     }
                     Context context = module.context;
                     // Id 3 needs two stores, built with arguments 3 and 2.
-                    PreferenceStore store = new PreferenceStore(context, 3);
+                    PreferenceKeys store = new PreferenceKeys(context, 3);
                     Context context2 = module.context;
-                    PreferenceStore store2 = new PreferenceStore(context2, 2);
-                    return new i6.f_2(store, store2);
+                    PreferenceKeys store2 = new PreferenceKeys(context2, 2);
+                    return new i6.ShortcutsViewModel(store, store2);
                 }
                 Context context = module.context;
-                PreferenceStore store = new PreferenceStore(context, 2);
-                return new p_2(store);
+                PreferenceKeys store = new PreferenceKeys(context, 2);
+                return new SettingsViewModel(store);
             }
             Context context = module.context;
-            PreferenceStore store = new PreferenceStore(context, 1);
-            return new m_2(store);
+            PreferenceKeys store = new PreferenceKeys(context, 1);
+            return new ScreenFlashViewModel(store);
         }
         Context context = module.context;
-        PreferenceStore store = new PreferenceStore(context, 0);
-        return new w5.j_2(store);
+        PreferenceKeys store = new PreferenceKeys(context, 0);
+        return new flashlight.FlashlightViewModel(store);
     }
 }

@@ -15,14 +15,14 @@ import s8.a0_2;
 import s8.j0_2;
 import s8.w_2;
 
-import app.predictiveback.a_2;
+import app.predictiveback.CloseableCoroutineScope;
 
 /**
  * Turns screen flash events into preference writes and exposes the UI state read-only.
  */
 public final class ScreenFlashViewModel extends o0_2 {
     public final PreferenceKeys preferenceKeys;
-    public final a_2 scope;
+    public final CloseableCoroutineScope scope;
     public final j0_2 mutableUiState;
     public final w_2 uiState;
 
@@ -45,7 +45,7 @@ public final class ScreenFlashViewModel extends o0_2 {
     public final void onEvent(ScreenFlashEvent screenFlashEvent) {
         j_2.f(screenFlashEvent, "event");
         boolean isScreenColor = screenFlashEvent instanceof UpdateScreenColor;
-        a_2 closeableCoroutineScope = this.scope;
+        CloseableCoroutineScope closeableCoroutineScope = this.scope;
         if (isScreenColor) {
             float hue = ((UpdateScreenColor) screenFlashEvent).hue;
             v_2.o(closeableCoroutineScope, null, new FloatPreferenceUpdate(this, hue, null, 0), 3);

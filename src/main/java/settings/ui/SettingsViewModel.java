@@ -13,7 +13,7 @@ import s8.j0_2;
 
 public final class SettingsViewModel extends o0_2 {
     public final PreferenceKeys repository;
-    public final x4.a_2 scope;
+    public final app.predictiveback.CloseableCoroutineScope scope;
     public final j0_2 uiState;
     public final j0_2 uiStateFlow;
 

@@ -9,7 +9,7 @@ import settings.ui.DarkThemeUpdate;
 import settings.ui.DynamicThemeUpdate;
 import settings.ui.IntUpdateTask;
 import settings.ui.SettingsViewModel;
-import settings.ui.ThemeUpdate;
+import settings.ui.SettingsUpdate;
 
 import h8.h;
 
@@ -36,8 +36,8 @@ public final class FlashCallback extends h implements g8.c_2 {
     public final int kind;
 
     public FlashCallback(int arity, java.lang.Object receiver, java.lang.Class owner, java.lang.String name, java.lang.String signature, int flags, int extraFlags, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
     }
 
     @java.lang.Override
@@ -62,14 +62,14 @@ public final class FlashCallback extends h implements g8.c_2 {
                 result = m_2.a;
                 break;
             case 3:
-                ThemeUpdate update = (ThemeUpdate)p0;
+                SettingsUpdate update = (SettingsUpdate)p0;
                 SettingsViewModel settingsViewModel = (SettingsViewModel)j;
-                x4.a_2 c = settingsViewModel.scope;
+                app.predictiveback.CloseableCoroutineScope c = settingsViewModel.scope;
                 if (update instanceof DarkThemeUpdate) {
-                    int darkTheme = ((DarkThemeUpdate)update).value;
+                    int darkTheme = ((DarkThemeUpdate)update).theme;
                     v_2.o(c, null, new IntUpdateTask(settingsViewModel, darkTheme, null, 0), 3);
                 } else if (update instanceof DynamicThemeUpdate) {
-                    boolean z = ((DynamicThemeUpdate)update).value;
+                    boolean z = ((DynamicThemeUpdate)update).dynamicTheme;
                     // The trailing 1 here and 0 for amoled pick different BooleanUpdateTask
                     // variants; swapping them changes which variant receives the value.
                     v_2.o(c, null, new BooleanUpdateTask(settingsViewModel, z, null, 1), 3);
@@ -78,7 +78,7 @@ public final class FlashCallback extends h implements g8.c_2 {
                     if (!(update instanceof AmoledThemeUpdate)) {
                         throw new g5.c_2();
                     }
-                    boolean z2 = ((AmoledThemeUpdate)update).value;
+                    boolean z2 = ((AmoledThemeUpdate)update).amoled;
                     v_2.o(c, null, new BooleanUpdateTask(settingsViewModel, z2, null, 0), 3);
                 }
                 result = m_2.a;
