@@ -1,0 +1,5 @@
+// Stand-in for DataStore's Data state.
+package datastore;
+
+public class DataState extends StoreState {
+}

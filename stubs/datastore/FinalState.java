@@ -1,0 +1,5 @@
+// Stand-in for DataStore's Final state.
+package datastore;
+
+public class FinalState extends StoreState {
+}

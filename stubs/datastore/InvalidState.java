@@ -1,0 +1,5 @@
+// Stand-in for DataStore's UnInitialized-after-invalidation state.
+package datastore;
+
+public class InvalidState extends StoreState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for DataStore's ReadException state.
+package datastore;
+
+public class ReadFailedState extends StoreState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx's OnApplyWindowInsetsListener.
+package insets;
+
+public interface InsetsListener {
+    WindowInsetsWrapper onApplyWindowInsets(android.view.View view, WindowInsetsWrapper insets);
+}
