@@ -1,4 +1,4 @@
-// Stand-in for Compose's StateFlow.collectAsState: a state that follows the flow while the composition keeps it.
+// Stand-in for Compose runtime's state factories: mutableStateOf, and StateFlow.collectAsState (a state that follows the flow while the composition keeps it).
 package composeruntime;
 
 public final class Snapshots {
@@ -17,6 +17,10 @@ public final class Snapshots {
         public void forgotten() {
             if (job != null) job.cancel(null);
         }
+    }
+
+    public static Object mutableStateOf(Object value) {
+        return new q0.a1_2(value);
     }
 
     public static ObservedState collectAsState(flow.StateFlow flow, q0.r_2 composer) {
