@@ -1,22 +1,22 @@
-// Stand-in for androidx's ViewModel: keeps closeables (its scope among them) and closes them on clear.
+// Stand-in for androidx's ViewModel: its closeables (its scope among them) sit in a CloseableRegistry
+// and are closed on clear.
 package androidx.lifecycle;
 
-import java.util.LinkedHashMap;
+import app.predictiveback.CloseableRegistry;
 
 public abstract class ViewModel {
-    public final LinkedHashMap<String, AutoCloseable> closeables = new LinkedHashMap<>();
-    public boolean cleared;
+    public final CloseableRegistry impl = new CloseableRegistry();
 
     public AutoCloseable getCloseable(String key) {
-        return closeables.get(key);
+        return (AutoCloseable) impl.keyedCloseables.get(key);
     }
 
     /** Keeps closeable under key; a view model already cleared closes it at once. */
     public void addCloseable(String key, AutoCloseable closeable) {
-        if (cleared) {
-            close(closeable);
+        if (impl.isClosed) {
+            CloseableRegistry.closeQuietly(closeable);
         } else {
-            closeables.put(key, closeable);
+            impl.keyedCloseables.put(key, closeable);
         }
     }
 
@@ -24,18 +24,10 @@ public abstract class ViewModel {
     }
 
     public final void clear() {
-        cleared = true;
-        for (AutoCloseable closeable : closeables.values()) {
-            close(closeable);
+        impl.isClosed = true;
+        for (Object closeable : impl.keyedCloseables.values()) {
+            CloseableRegistry.closeQuietly((AutoCloseable) closeable);
         }
         onCleared();
-    }
-
-    private static void close(AutoCloseable closeable) {
-        try {
-            closeable.close();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 }
