@@ -74,7 +74,7 @@ public final class FlashCallback extends h implements g8.c_2 {
                     // variants; swapping them changes which variant receives the value.
                     v_2.o(c, null, new BooleanUpdateTask(settingsViewModel, z, null, 1), 3);
                 } else {
-                    // Any ThemeUpdate that is not dark, dynamic or amoled throws g5.c_2.
+                    // Any SettingsUpdate that is not dark, dynamic or amoled throws g5.c_2.
                     if (!(update instanceof AmoledThemeUpdate)) {
                         throw new g5.c_2();
                     }
