@@ -68,12 +68,20 @@ public final class Node {
         return null;
     }
 
+    /** The first control, depth first, that shows the given text itself or in a child. */
+    public Node findControl(String label) {
+        if ((label.equals(text) || label.equals(description)) && control() != null) return control();
+        for (Node child : children) {
+            Node found = child.findControl(label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** Presses the control labelled with the given text, as a person's tap would. */
     public void press(String label) {
-        Node found = find(label);
-        if (found == null) throw new IllegalArgumentException("No node shows \"" + label + "\"");
-        Node control = found.control();
-        if (control == null) throw new IllegalArgumentException("\"" + label + "\" is not a control");
+        Node control = findControl(label);
+        if (control == null) throw new IllegalArgumentException("No control shows \"" + label + "\"");
         control.press();
     }
 

@@ -20,7 +20,7 @@ import factory.ViewModels;
 import functions.Function2;
 
 import settings.ui.SettingsUiState;
-import settings.ui.p_2;
+import settings.ui.SettingsViewModel;
 
 import layout.SizeModifiers;
 
@@ -28,7 +28,7 @@ import material.Palette;
 import material.PaletteLocal;
 import material.Surfaces;
 
-import owners.ViewModelOwners;
+import lifecycle.ViewModelLookup;
 
 import runtime.ClassRefs;
 import runtime.RuntimeChecks;
@@ -44,7 +44,7 @@ import splashscreen.SplashScreenHandle;
 
 import system.DarkTheme;
 
-import theme.AppTheme;
+import theme.ThemeColors;
 
 import units.UnitValue;
 
@@ -78,7 +78,7 @@ public final class MainActivityContent implements Function2 {
                     // When the low two bits of changed equal 2, the composer may skip this group
                     // and jump to its end.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                        ViewModelStoreOwner owner = (ViewModelStoreOwner) ViewModelLookup.viewModel(composer);
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
@@ -87,8 +87,8 @@ public final class MainActivityContent implements Function2 {
                                 : EmptyExtras.INSTANCE;
                         // The view model is also stored on the activity, where kind 2 reads it, so
                         // kind 0 must compose first.
-                        ObservedState uiState = Snapshots.collectAsState((activity.settingsViewModel = (p_2) ViewModels.obtain(
-                                ClassRefs.kotlinClassOf(p_2.class), owner, null, extras, composer)).uiState, composer);
+                        ObservedState uiState = Snapshots.collectAsState((activity.settingsViewModel = (SettingsViewModel) ViewModels.obtain(
+                                ClassRefs.kotlinClassOf(SettingsViewModel.class), owner, null, extras, composer)).uiState, composer);
                         SplashScreenHandle splashScreen = activity.splashScreen;
                         // splashScreen must be set on the activity before this content composes.
                         if (splashScreen == null) {
@@ -118,7 +118,7 @@ public final class MainActivityContent implements Function2 {
                         viewTreeObserver.addOnPreDrawListener(preDrawHandler);
                         // themeMode 0 and values above 2 follow the system setting, 1 is light and
                         // 2 is dark.
-                        int themeMode = ((SettingsUiState) uiState.getValue()).themeMode;
+                        int themeMode = ((SettingsUiState) uiState.getValue()).darkTheme;
                         // Each branch opens its own replace group with a distinct key, then closes
                         // it and the outer group, keeping groups balanced.
                         composer.startReplaceGroup(1596314994);
@@ -146,8 +146,8 @@ public final class MainActivityContent implements Function2 {
                             composer.end(false);
                             composer.end(false);
                         }
-                        boolean styleOption = ((SettingsUiState) uiState.getValue()).styleOption;
-                        AppTheme.apply(darkTheme, ((SettingsUiState) uiState.getValue()).colorOption, styleOption,
+                        boolean styleOption = ((SettingsUiState) uiState.getValue()).dynamicTheme;
+                        ThemeColors.AppTheme(darkTheme, ((SettingsUiState) uiState.getValue()).amoledTheme, styleOption,
                                 Lambdas.remember(1780271154, new MainActivityContent(activity, 1), composer), composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
@@ -177,7 +177,7 @@ public final class MainActivityContent implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : darkTheme)) {
                         // Set by kind 0 during its composition; composing this before kind 0
                         // throws.
-                        p_2 settingsViewModel = activity.settingsViewModel;
+                        SettingsViewModel settingsViewModel = activity.settingsViewModel;
                         if (settingsViewModel == null) {
                             RuntimeChecks.throwUninitialized("settingsViewModel");
                             throw null;

@@ -21,6 +21,6 @@ public final class SplashCondition implements KeepCondition {
     public final boolean shouldKeepOnScreen() {
         int stable = MainActivity.stable;
         // The state is read on every call, so the splash screen ends as soon as loaded turns true.
-        return !((SettingsUiState) state.getValue()).loaded;
+        return !((SettingsUiState) state.getValue()).isLoaded;
     }
 }

@@ -1,4 +1,4 @@
-package com.braronor.lumolight.activity;
+package com.braronor.lumolight;
 
 import managers.ActivityComponentHolder;
 import managers.RetainedViewModel;
@@ -19,36 +19,33 @@ import base.BarStyle;
 import base.BaseActivity;
 import base.EdgeToEdge;
 
-import builders.MapBuilder;
-
 import com.google.android.gms.internal.ads.qa;
-
-import compat.CompatBase;
 
 import compose.ContentSetter;
 
-import entries.EntryConstants;
-
 import keys.KeySet;
 
-import lambdas.ContentLambda;
+import app.flashlight.MainActivityContent;
 
 import runtime.ComposableLambda;
 
-import screens.ContextListener;
+import app.flashlight.ActivityEnabler;
 
-import startup.StartupHolder;
+import app.flashlight.MultiTypeHolder;
 
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import di.AppComponentImpl;
+import app.flashlight.AppComponent;
 
-import collections.KeyMap;
+import inject.KeyMap;
 
 import extras.CreationExtras;
 
-import viewmodel.ViewModelEntryPoint;
+import settings.ui.SettingsViewModel;
+
+import splashscreen.SplashScreenHandle;
+
 import viewmodel.ViewModelFactory;
 
 public final class MainActivity extends BaseActivity implements ComponentManager {
@@ -58,7 +55,7 @@ public final class MainActivity extends BaseActivity implements ComponentManager
 
     public MainActivity() {
         // Registers the listener, notifying it at once if a context is already available.
-        ContextListener listener = new ContextListener(this);
+        ActivityEnabler listener = new ActivityEnabler(this, 0);
         qa helper = this.contextHelper;
         BaseActivity context = (BaseActivity) helper.l;
         if (context != null) {
@@ -72,29 +69,19 @@ public final class MainActivity extends BaseActivity implements ComponentManager
         return getGeneratedComponent().getComponent();
     }
 
+    /** The activity component, which ActivityEnabler injects into. */
+    public Object generatedComponent() {
+        return getComponent();
+    }
+
     @Override
     public V_2 createViewModelFactory() {
         V_2 defaultFactory = super.createViewModelFactory();
-        AppComponentImpl entryPoint = (AppComponentImpl) CompatBase.getEntryPoint(this, ViewModelEntryPoint.class);
-        // Seven entries are expected. The backing array has 14 slots, a key and a value for each
-        // entry.
-        CompatBase.checkNonNegative("expectedSize", 7);
-        MapBuilder builder = new MapBuilder(0);
-        builder.entries = new Object[14];
-        builder.size = 0;
-        // Class-name keys, each mapped to TRUE.
-        Boolean present = Boolean.TRUE;
-        builder.add(present, "o2.d");
-        builder.add(present, "x2.w");
-        int count = EntryConstants.count;
-        builder.add(present, "r2.C");
-        builder.add(present, "y2.o");
-        builder.add(present, "z2.m");
-        builder.add(present, "t2.t");
-        builder.add(present, "u2.p");
-        KeyMap keys = builder.build();
+        AppComponent entryPoint = (AppComponent) getComponent();
+        // The class names of the view models the component builds.
+        KeyMap keys = entryPoint.getViewModelKeys();
         KeySet keySet = new KeySet(keys);
-        StartupHolder argsFactoryMap = new StartupHolder(entryPoint.appComponent, entryPoint.retainedComponent);
+        MultiTypeHolder argsFactoryMap = new MultiTypeHolder(entryPoint.applicationModule, entryPoint.providerScope);
 
         return new ViewModelFactory(keySet, Objects.requireNonNull(defaultFactory), argsFactoryMap);
     }
@@ -115,9 +102,10 @@ public final class MainActivity extends BaseActivity implements ComponentManager
     }
 
     public StateHolder contentBinding;
-    public StartupHolder windowSetup;
+    public SplashScreenHandle splashScreen;
+    public SettingsViewModel settingsViewModel;
 
-    public static final int DEFAULT_VALUE = 0;
+    public static final int stable = 0;
 
     /**
      * Calls super.onCreate(). Only when the application is a ComponentManager does it fetch the
@@ -139,9 +127,9 @@ public final class MainActivity extends BaseActivity implements ComponentManager
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The splash installer must be installed before initialize runs super.onCreate().
-        windowSetup = new StartupHolder(this);
+        splashScreen = new SplashScreenHandle(this);
 
-        ((SplashInstaller) windowSetup.installer).install();
+        ((SplashInstaller) splashScreen.impl).install();
 
         initialize(savedInstanceState);
 
@@ -150,7 +138,7 @@ public final class MainActivity extends BaseActivity implements ComponentManager
         ContentSetter.setContent(
                 this, new ComposableLambda(
                         -1154502023,
-                        new ContentLambda(3, this),
+                        new MainActivityContent(this, 0),
                         true
                 )
         );
