@@ -1,4 +1,4 @@
-// Stand-in for the outlined Kotlin data-class helpers (hash folding and string concatenation).
+// Stand-in for the outlined Kotlin data-class helpers (hash folding and string concatenation) and two outlined Compose node setters (q, p).
 package b3;
 
 public class a_2 {
@@ -28,5 +28,13 @@ public class a_2 {
 
     public static String k(String prefix, String value) {
         return prefix + value;
+    }
+
+    /** A layout node's key-hash and resolved-locals setters (nothing to set on a recorded node). */
+    public static void q(int hash, q0.r_2 composer, c2.e_2 setHash, q0.r_2 sameComposer, c2.d_2 init) {
+    }
+
+    /** A layout node's key-hash setter (nothing to set on a recorded node). */
+    public static void p(int hash, q0.r_2 composer, int sameHash, c2.e_2 setHash) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers (library-internal branches only).
+// Stand-in for Compose helpers: materialize (I), which hands the modifier on; the others are library-internal.
 package j8;
 
 public class a_2 {
@@ -8,5 +8,9 @@ public class a_2 {
 
     public static Object R(float value) {
         return value;
+    }
+
+    public static e1.m_2 I(e1.m_2 modifier, q0.r_2 composer) {
+        return modifier;
     }
 }

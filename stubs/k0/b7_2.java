@@ -2,5 +2,5 @@
 package k0;
 
 public final class b7_2 {
-    public static final q0.c0_2 a = new q0.c0_2(() -> theme.TextDefaults.AppTypography);
+    public static final q0.x2_2 a = new q0.x2_2(() -> theme.TextDefaults.AppTypography);
 }

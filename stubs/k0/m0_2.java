@@ -50,6 +50,8 @@ public class m0_2 extends material.ColorScheme {
     public final long T;
     public final long U;
     public final long V;
+    /** The ListItem colours made from this scheme, kept once made. */
+    public w1_2 c0;
 
     public m0_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q, long R, long S, long T, long U, long V) {
         this.a = a;

@@ -1,9 +1,11 @@
-// Stand-in for Compose's Color companion: Black (b), copy with alpha (b).
+// Stand-in for Compose's Color companion: Black (b), Transparent (f), Unspecified (g), copy with alpha (b).
 package l1;
 
 public final class p_2 {
     public static final int h_2 = 0;
     public static final long b = v_2.b(0xFF000000);
+    public static final long f = 0L;
+    public static final long g = 16L;
 
     /** Color.copy(alpha). */
     public static long b(float alpha, long color) {

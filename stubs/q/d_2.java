@@ -1,4 +1,4 @@
-// Stand-in for Compose's animation-spec helpers: tween (k); a converter (j, library-internal branches only).
+// Stand-in for Compose's animation-spec helpers: tween (k); a converter (j) and updateState (l), library-internal branches only.
 package q;
 
 public final class d_2 {
@@ -7,5 +7,8 @@ public final class d_2 {
 
     public static Object k(int durationMillis, int flags, Object easing) {
         return durationMillis;
+    }
+
+    public static void l(i_2 scope, k_2 state) {
     }
 }

@@ -2,6 +2,9 @@
 package q;
 
 public class i_2 {
-    public q0.w2_2 e;
+    public d_2 a;
+    public g8.a_2 d;
+    public q0.j1_2 e;
     public Object f;
+    public q0.j1_2 i;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's runtime functions: SideEffect (f), LaunchedEffect (d, e), updateChangedFlags (A).
+// Stand-in for Compose's runtime functions: SideEffect (f), LaunchedEffect (d, e), updateChangedFlags (A), the emitted node's setters (y, q, u), CompositionLocalProvider (a, b; library-internal branches only).
 package q0;
 
 public final class s_2 {
@@ -16,5 +16,30 @@ public final class s_2 {
 
     public static void e(Object key1, Object key2, g8.e_2 block, r_2 composer) {
         composer.launch(new Object[] {key1, key2}, block);
+    }
+
+    /** Sets a property of the node being emitted; of the modifier, a click and a selection are kept on the node. */
+    public static void y(c2.e_2 setter, Object value, r_2 composer) {
+        if (setter == c2.g_2.d) {
+            compose.Node node = composer.currentNode();
+            Object onClick = compose.ModifierElement.find((e1.m_2) value, "clickable");
+            if (onClick != null) node.onClick = (functions.a_2) onClick;
+            Object selected = compose.ModifierElement.find((e1.m_2) value, "selected");
+            if (selected != null) node.selected = (Boolean) selected;
+        }
+    }
+
+    /** Sets the node's compound key hash (nothing keeps it). */
+    public static void q(r_2 composer, int hash, c2.e_2 setter) {
+    }
+
+    /** Applies the node's attach step (nothing to do). */
+    public static void u(r_2 composer, c2.d_2 apply) {
+    }
+
+    public static void a(k.q_2 provided, g8.e_2 content, r_2 composer, int changed) {
+    }
+
+    public static void b(k.q_2[] provided, g8.e_2 content, r_2 composer, int changed) {
     }
 }

@@ -2,5 +2,6 @@
 package q0;
 
 public class t1_2 {
-    public g8.e_2 d;
+    /** The restart lambda; the code sets it as g8.e_2 or kotlin's Function2. */
+    public Object d;
 }

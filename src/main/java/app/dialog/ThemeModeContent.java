@@ -338,7 +338,7 @@ public final class ThemeModeContent implements g8.e_2 {
 
         			composer.U();
         		}
-        		u7.m_2 unit3 = u7.m_2.a;
+        		Object unit3 = u7.m_2.a;
 
         		return unit3;
         	}
@@ -354,7 +354,7 @@ public final class ThemeModeContent implements g8.e_2 {
             	this.onReset,
             	composer,
             	changedFlags1);
-        		u7.m_2 unit4 = u7.m_2.a;
+        		Object unit4 = u7.m_2.a;
 
         		return unit4;
         	}

@@ -45,7 +45,7 @@ public final class SettingsLambda implements Function1 {
             // the list. lastItem is always appended last.
             case 0: {
                 SettingsUiState uiState = (SettingsUiState) this.captured0;
-                Function1 viewModelOnSettingsUpdated = (Function1) this.callback;
+                g8.c_2 viewModelOnSettingsUpdated = (g8.c_2) this.callback;
                 a1_2 temporaryDarkTheme = (a1_2) this.captured2;
                 Context context = (Context) this.captured3;
                 y.g_2 LazyColumn = (y.g_2) obj;

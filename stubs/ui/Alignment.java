@@ -1,0 +1,7 @@
+// Stand-in for Compose's Alignment constants under readable names: CenterVertically, CenterHorizontally.
+package ui;
+
+public final class Alignment {
+    public static final VerticalAlignment CenterVertically = new VerticalAlignment();
+    public static final e1.c_2 CenterHorizontally = e1.b_2.u;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's size modifiers: fillMaxWidth (a), height (b); nothing is measured.
+package w;
+
+public final class n1_2 {
+    public static final c0_2 a = new c0_2("fillMaxWidth");
+
+    public static e1.m_2 b(e1.m_2 modifier, float height) {
+        return modifier;
+    }
+}
