@@ -67,6 +67,24 @@ public abstract class HostActivity extends Activity implements ViewModelStoreOwn
         return EmptyExtras.INSTANCE;
     }
 
+    /** getDefaultViewModelProviderFactory under its short name (the factory producer of a viewModels() lazy). */
+    public V_2 c() {
+        return getDefaultViewModelProviderFactory();
+    }
+
+    /** getDefaultViewModelCreationExtras under its short name (the extras producer of a viewModels() lazy). */
+    public ViewModelExtras d() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    /** addOnContextAvailableListener: the listener hears of the context now if there is one, and at each create. */
+    public void addContextListener(contextaware.ContextListener listener) {
+        if (contextHelper.l != null) {
+            listener.onContextAvailable(this);
+        }
+        contextHelper.k.add(listener);
+    }
+
     public ViewModelExtras getCreationExtras() {
         return getDefaultViewModelCreationExtras();
     }

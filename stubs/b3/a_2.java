@@ -29,4 +29,8 @@ public class a_2 {
     public static String k(String prefix, String value) {
         return prefix + value;
     }
+
+    /** Sets the emitted node's key hash and applies its attach step (Compose's outlined pair; nothing keeps them). */
+    public static void q(int hash, q0.r_2 composer, c2.e_2 setHash, q0.r_2 sameComposer, c2.d_2 apply) {
+    }
 }

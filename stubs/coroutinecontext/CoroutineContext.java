@@ -2,4 +2,8 @@
 package coroutinecontext;
 
 public interface CoroutineContext extends y7.h {
+    /** minusKey (library-internal branches only). */
+    default CoroutineContext minusKey(y7.g_2 key) {
+        return this;
+    }
 }

@@ -108,6 +108,7 @@ public class m0_2 extends material.ColorScheme {
         onBackground = o;
         surface = p;
         onSurface = q;
+        iconColor = q;
         error = w;
     }
 }

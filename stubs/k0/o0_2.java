@@ -1,4 +1,4 @@
-// Stand-in for Material 3's dynamic colour helpers: a system colour resource (r) and the tonal palette (q).
+// Stand-in for Material 3's dynamic colour helpers: a system colour resource (r) and the tonal palette (q); IconButton (f) and OutlinedButton (h) record a node with their onClick around their content.
 package k0;
 
 import android.content.Context;
@@ -10,5 +10,29 @@ public final class o0_2 {
 
     public static t6_2 q(Context context) {
         return new t6_2();
+    }
+
+    /** IconButton: an IconButton node whose content (the icon) is its child. */
+    public static void f(int changed, e1.m_2 modifier, g8.a_2 onClick, Object colors, Object interactionSource,
+            q0.r_2 composer, Object content, boolean flag) {
+        compose.Node node = composer.node("IconButton", () -> q0.r_2.invoke(content, composer, 0));
+        node.onClick = onClick;
+    }
+
+    /** OutlinedButton: an OutlinedButton node whose content (in a row scope) is its child. */
+    public static void h(g8.a_2 onClick, e1.m_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, q0.r_2 composer, int changed) {
+        compose.Node node = composer.node("OutlinedButton", () -> q0.r_2.invoke(content, w.k1_2.a, composer, 0));
+        node.onClick = onClick;
+    }
+
+    /** A filled circular element of the unreferenced card bodies (library-internal branches only). */
+    public static void c(e1.m_2 modifier, c0.e_2 shape, Object colors, Object border, Object interactionSource,
+            Object content, q0.r_2 composer, int changed, int defaults) {
+    }
+
+    /** Its colours (library-internal branches only). */
+    public static Object l(long containerColor, long contentColor, q0.r_2 composer, int changed) {
+        return null;
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for Compose's Color companion: Black (b), copy with alpha (b).
+// Stand-in for Compose's Color: the boxed value (a, remembered), and its companion: Black (b), copy with alpha (b).
 package l1;
 
 public final class p_2 {
     public static final int h_2 = 0;
     public static final long b = v_2.b(0xFF000000);
+    public final long a;
+
+    public p_2(long value) {
+        this.a = value;
+    }
 
     /** Color.copy(alpha). */
     public static long b(float alpha, long color) {

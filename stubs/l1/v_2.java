@@ -1,4 +1,4 @@
-// Stand-in for Compose's colour functions: Color(argb) (b) and lerp (q). A colour is its ARGB in the high 32 bits.
+// Stand-in for Compose's colour functions: Color(argb) (b), Color(r, g, b, a, space) (a), lerp (q), RectangleShape (field b), graphicsLayer (m). A colour is its ARGB in the high 32 bits.
 package l1;
 
 public final class v_2 {
@@ -29,5 +29,17 @@ public final class v_2 {
 
     public static Image e(int width, int height, int config) {
         return new Image();
+    }
+
+    public static final f0_2 b = new f0_2();
+
+    /** Color(red, green, blue, alpha, colorSpace), channels 0..1 (sRGB). */
+    public static long a(float red, float green, float blue, float alpha, m1.q_2 colorSpace) {
+        return b(android.graphics.Color.argb(alpha, red, green, blue));
+    }
+
+    /** Modifier.graphicsLayer: nothing is drawn, so it keeps no modifier. */
+    public static e1.m_2 m(e1.m_2 modifier, g8.c_2 block) {
+        return modifier;
     }
 }

@@ -7,4 +7,16 @@ public class f2 {
     public long c(Object a, long b, Object c) {
         return b;
     }
+
+    public float d(float value) {
+        return value;
+    }
+
+    public long h(float value) {
+        return 0L;
+    }
+
+    public float g(long value) {
+        return 0f;
+    }
 }

@@ -23,6 +23,8 @@ public final class ActivityComponentHolder implements ComponentManager {
     public final Object owner;
     public final Object componentSource;
     private Object component;
+    /** The activity's saved-state holder, kept by its retained component once attach has run. */
+    public holders.StateHolder stateHolder;
 
     public ActivityComponentHolder(Activity activity, int kind) {
         this.kind = kind;
@@ -42,6 +44,16 @@ public final class ActivityComponentHolder implements ComponentManager {
             }
         }
         return component;
+    }
+
+    /** Kind 0, once the activity is created: gives the retained saved-state holder the activity's creation extras, unless it has some. */
+    public void attach() {
+        ActivityComponentHolder retained = (ActivityComponentHolder) owner;
+        stateHolder = ((RetainedViewModel) createViewModelProvider(retained.componentSource, (Context) retained.owner)
+                .a(reflect.ClassReferences.getKotlinClass(RetainedViewModel.class))).stateHolder;
+        if (stateHolder.extras == null) {
+            stateHolder.extras = ((activity.HostActivity) componentSource).getCreationExtras();
+        }
     }
 
     /** The provider of the RetainedViewModel in the owner's store, built over the application's module. */

@@ -5,8 +5,8 @@ import a2.r0_2;
 import android.content.Context;
 import android.graphics.Color;
 
-import app.presets.ColorPreset;
-import app.presets.ColorPresets;
+import app.options.ColorPreset;
+import app.options.ColorPresets;
 
 import app.screenflash.ScreenContentLambda;
 import app.screenflash.ScreenFlashUiState;
@@ -92,16 +92,16 @@ public abstract class BrightnessBpmPanel {
          }
 
          a1_2 flashing = (a1_2)p_2.c(flashingKeys, (g8.a_2)flashingInit, composer, 48);
-         float hue = screenState.hue;
-         float value = screenState.value;
-         float saturation = screenState.saturation;
+         float hue = screenState.screenColorHue;
+         float value = screenState.screenColorVal;
+         float saturation = screenState.screenColorSat;
          // Bitwise | instead of || makes all three c() calls run every time; the color is rebuilt
          // if any component changed.
          boolean colorChanged = composer.c(hue) | composer.c(saturation) | composer.c(value);
          Object rememberedColor = composer.M();
          if (colorChanged || rememberedColor == emptyMarker) {
             // Arguments go in hue, saturation, value order, not the order of the reads above.
-            long color = h7.f_2.e(screenState.hue, saturation, value);
+            long color = h7.f_2.e(screenState.screenColorHue, saturation, value);
             l1.p_2 colorHolder = new l1.p_2(color);
             composer.j0(colorHolder);
             rememberedColor = colorHolder;
@@ -123,8 +123,8 @@ public abstract class BrightnessBpmPanel {
          // its hex must parse, or get or Color.parseColor throws.
          c0_2 baseModifier = n1_2.c;
          // A selected preset's color replaces the custom color as background.
-         e1.m_2 rootModifier = i_2.s(o_2.c(baseModifier, screenState.usePreset
-               ? v_2.b(Color.parseColor(((ColorPreset)ColorPresets.presets.get(screenState.selectedPreset)).hex))
+         e1.m_2 rootModifier = i_2.s(o_2.c(baseModifier, screenState.screenColorPresetSelection
+               ? v_2.b(Color.parseColor(((ColorPreset)ColorPresets.presets.get(screenState.screenColorPresetIndex)).colorHex))
                : customColor, v_2.b), 16);
          u_2 rootPolicy = w.s_2.a(g_2.c, e1.b_2.t, composer, 0);
          int rootHash = Long.hashCode(composer.T);

@@ -8,9 +8,9 @@ import app.flash.ui.ResetFlagAction;
 
 import app.restart.FlashlightScreenRestart;
 
-import app.screen.ui.EffectBlock;
 import app.screen.ui.FloatStateLambda;
 import app.screen.ui.SecondsProvider;
+import app.screen.ui.TimerEffectLambda;
 import app.screen.ui.ToggleStateLambda;
 
 import app.screenflash.ScreenContentLambda;
@@ -54,7 +54,7 @@ import q0.x2_2;
 import s.h1_2;
 import s.o_2;
 
-import util.Formatters;
+import app.format.TimeFormat;
 
 import w.c0_2;
 import w.i1_2;
@@ -105,7 +105,7 @@ public abstract class FlashlightComposables {
       a1_2 expanded = (a1_2) p_2.c(expandedKeys, (g8.a_2) expandedFactory, composer, 48);
       Context context = (Context) composer.j(m0_2.b);
       Object[] timerKeys = new Object[1];
-      int durationMinutes = state.durationMinutes;
+      int durationMinutes = state.duration;
       timerKeys[0] = durationMinutes;
       boolean durationChanged = composer.d(durationMinutes);
       Object timerFactory = composer.M();
@@ -131,7 +131,7 @@ public abstract class FlashlightComposables {
       boolean timerEffectInvalid = timerChanged | onActionBits == 256;
       Object timerEffect = composer.M();
       if (timerEffectInvalid || timerEffect == empty) {
-        timerEffect = new EffectBlock(onAction, timerState, null, 1);
+        timerEffect = new TimerEffectLambda(onAction, timerState, null, 1);
         composer.j0(timerEffect);
       }
       s_2.d((e_2) timerEffect, durationKey, composer);
@@ -193,7 +193,7 @@ public abstract class FlashlightComposables {
         s_2.y(setLocals, rowLocals, composer);
         b3.a_2.q(rowHash, composer, setHash, composer, onAttach);
         s_2.y(setModifier, rowMaterialized, composer);
-        String timeText = Formatters.formatTime(timerState.g());
+        String timeText = TimeFormat.formatSeconds(timerState.g());
         i0 titleStyle = ((z6_2) composer.j(b7_2.a)).h;
         k6_2.b(timeText, null, ((k0.m0_2) composer.j(n0_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
         boolean expandedChanged = composer.f(expanded);
@@ -304,7 +304,7 @@ public abstract class FlashlightComposables {
         b3.a_2.q(textColumnHash, composer, setHash, composer, onAttach);
         s_2.y(setModifier, textColumnMaterialized, composer);
         s1_2.a(j8.a_2.A(), null, null, ((k0.m0_2) composer.j(colorSchemeLocal)).w, composer, 48, 4);
-        String timeText = Formatters.formatTime(timerState.g());
+        String timeText = TimeFormat.formatSeconds(timerState.g());
         i0 displayStyle = ((z6_2) composer.j(b7_2.a)).c;
         k6_2.b(timeText, null, ((k0.m0_2) composer.j(colorSchemeLocal)).a, 0L, null, 0L, 0L, 0, false, 0, 0, displayStyle, composer, 0, 0, 131066);
         // The intensity label only appears when more than one level exists. Both branches open a
@@ -312,7 +312,7 @@ public abstract class FlashlightComposables {
         // one.
         if (maxIntensityLevel > 1) {
           composer.Z(-151615840);
-          String intensityText = b3.a_2.j("Intensity level: ", state.intensityLevel, " / ", maxIntensityLevel);
+          String intensityText = b3.a_2.j("Intensity level: ", state.intensity, " / ", maxIntensityLevel);
           long intensityColor = ((k0.m0_2) composer.j(colorSchemeLocal)).j;
           k6_2.b(intensityText, i_2.s(baseModifier, 2), intensityColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
         } else {

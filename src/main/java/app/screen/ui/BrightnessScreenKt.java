@@ -7,8 +7,8 @@ import android.graphics.Color;
 import app.format.TimeFormat;
 import app.lambdas.RecomposeLambda;
 import app.material.shape.CompatUtils;
-import app.presets.ColorPreset;
-import app.presets.ColorPresets;
+import app.options.ColorPreset;
+import app.options.ColorPresets;
 import app.screenflash.ScreenContentLambda;
 import app.screenflash.ScreenFlashUiState;
 
@@ -81,19 +81,19 @@ public abstract class BrightnessScreenKt {
                 composer.j0(collapsedSlot);
             }
             a1_2 collapsed = (a1_2) p_2.c(collapsedInputs, (g8.a_2) collapsedSlot, composer, 48);
-            float hue = state.getScreenColorHue();
-            float value = state.getScreenColorVal();
-            float saturation = state.getScreenColorSat();
+            float hue = state.screenColorHue;
+            float value = state.screenColorVal;
+            float saturation = state.screenColorSat;
             // All three channels are checked, so a change in hue, saturation or value alone is
             // enough to rebuild the color.
             boolean colorChanged = composer.c(hue) | composer.c(saturation) | composer.c(value);
             Object colorSlot = composer.M();
             if (colorChanged || colorSlot == empty) {
-                colorSlot = new l1.p_2(CompatUtils.hsvToColor(state.getScreenColorHue(), saturation, value));
+                colorSlot = new l1.p_2(CompatUtils.hsvToColor(state.screenColorHue, saturation, value));
                 composer.j0(colorSlot);
             }
             long hsvColor = ((l1.p_2) colorSlot).a;
-            int duration = state.getDuration();
+            int duration = state.duration;
             // Duration counts minutes, because SecondsProvider stores duration * 60. For example,
             // 5 becomes 300 seconds.
             Object[] durationInputs = {duration};
@@ -118,7 +118,7 @@ public abstract class BrightnessScreenKt {
             // The HSV color is used only when preset selection is off. A preset index outside
             // ColorPresets.presets fails here, and Color.parseColor throws
             // IllegalArgumentException on a malformed hex string.
-            e1.m_2 rootModifier = i_2.s(o_2.c(outerFill, state.getScreenColorPresetSelection() ? v_2.b(Color.parseColor(((ColorPreset) ColorPresets.presets.get(state.getScreenColorPresetIndex())).colorHex)) : hsvColor, v_2.b), 16);
+            e1.m_2 rootModifier = i_2.s(o_2.c(outerFill, state.screenColorPresetSelection ? v_2.b(Color.parseColor(((ColorPreset) ColorPresets.presets.get(state.screenColorPresetIndex)).colorHex)) : hsvColor, v_2.b), 16);
             u_2 columnPolicy = w.s_2.a(w.g_2.c, e1.b_2.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             o1_2 locals = composer.l();
@@ -275,7 +275,7 @@ public abstract class BrightnessScreenKt {
                 String timeText = TimeFormat.formatSeconds(secondsLeft.g());
                 i0 timeStyle = ((z6_2) composer.j(b7_2.a)).c;
                 k6_2.b(timeText, null, ((m0_2) composer.j(colorSchemeLocal)).j, 0L, null, 0L, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
-                String brightnessText = b3.a_2.i("Brightness: ", state.getBrightness(), "%");
+                String brightnessText = b3.a_2.i("Brightness: ", state.brightness, "%");
                 long brightnessColor = ((m0_2) composer.j(colorSchemeLocal)).j;
                 k6_2.b(brightnessText, i_2.s(base, 2), brightnessColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 composer.q(true);

@@ -3,7 +3,8 @@ package app.screen.ui;
 import com.braronor.screen.activity.ScreenFlashActivity;
 
 /**
- * Dispatches to one of three activity calls, chosen by index.
+ * Dispatches to one of three activity calls, chosen by index: the viewModels() producers of the
+ * activity, 0 its default factory (c), 1 its view-model store (e), 2 its default creation extras (d).
  */
 public final class FlashActionLambda implements g8.a_2 {
     public final int index;
@@ -18,12 +19,12 @@ public final class FlashActionLambda implements g8.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                return this.activity.finishFlash();
+                return this.activity.c();
             case 1:
-                return this.activity.launchFlash();
-            // Any index other than 0 or 1 ends up in stopFlash.
+                return this.activity.e();
+            // Any index other than 0 or 1 ends up in d().
             default:
-                return this.activity.stopFlash();
+                return this.activity.d();
         }
     }
 }

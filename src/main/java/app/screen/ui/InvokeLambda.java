@@ -17,7 +17,7 @@ public final class InvokeLambda implements g8.a_2 {
 
     @Override
     public final Object a() {
-        m_2 unit;
+        Object unit;
         switch (this.index) {
             case 0:
                 this.action.a();

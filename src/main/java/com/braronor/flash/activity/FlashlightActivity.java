@@ -1,19 +1,54 @@
 package com.braronor.flash.activity;
 
-import base.BaseActivity;
+import android.os.Bundle;
 
-import managers.ActivityComponentHolder;
+import app.flashlight.ActivityEnabler;
+import app.flashlight.InjectedActivity;
+import app.flashlight.ui.FlashlightAction;
+import app.flashlight.ui.FlashlightComposables;
+
+import composeruntime.Snapshots;
+
+import compose.ContentSetter;
+
+import effects.ScreenEffect;
+
+import flashlight.FlashlightUiState;
+import flashlight.FlashlightViewModel;
+
+import q0.r_2;
+
+import reflect.ClassReferences;
+
+import unnamed.ViewModelHolder;
 
 /**
- * The activity of the flashlight: the torch timed, steady or strobing. Its screen comes with its page's issue; the navigation's
- * shortcuts start it.
+ * The flashlight running: the torch on, steady or strobing at the chosen BPM, at the chosen
+ * intensity level where the camera offers levels, with a countdown from the chosen minutes. It
+ * ends when the countdown reaches zero or on Exit.
  */
-public final class FlashlightActivity extends BaseActivity {
-    public boolean injected = false;
-    public final ActivityComponentHolder componentManager = new ActivityComponentHolder(this, 0);
+public final class FlashlightActivity extends InjectedActivity {
+    /** by viewModels(): FlashlightAction 1 gives the store, 0 the factory, 2 the extras. */
+    public final ViewModelHolder viewModel = new ViewModelHolder(ClassReferences.getKotlinClass(FlashlightViewModel.class),
+            new FlashlightAction(this, 1), new FlashlightAction(this, 0), new FlashlightAction(this, 2));
 
-    /** The activity component, which ActivityEnabler injects into. */
-    public Object generatedComponent() {
-        return componentManager.getComponent();
+    public FlashlightActivity() {
+        addContextListener(new ActivityEnabler(this, 3));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FlashlightViewModel flashlight = (FlashlightViewModel) viewModel.getValue();
+        int maxIntensityLevel = ScreenEffect.maxLevel(this);
+        ContentSetter.setContent(this, new y0.d_2(1032468711, true, (g8.e_2) (composer, changed) -> {
+            r_2 c = (r_2) composer;
+            FlashlightUiState state = (FlashlightUiState) Snapshots.collectAsState(flashlight.uiState, c).getValue();
+            FlashlightComposables.FlashlightScreen(state, maxIntensityLevel, () -> {
+                finish();
+                return u7.m_2.a;
+            }, c, 0);
+            return u7.m_2.a;
+        }));
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where the both-at-once screen reads its brightness (percent) for the volume keys.
+ */
+public interface ValueSource {
+    Object get();
+}

@@ -1,0 +1,20 @@
+// Stand-in for AndroidX core's WindowInsetsControllerCompat under a readable name: hides the system bars, a swipe shows them for a while.
+package compat;
+
+import android.view.Window;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+
+public class CompatBase extends w1.e_2 {
+    public CompatBase(Window window) {
+        super(window, null);
+    }
+
+    public void hideSystemBars() {
+        ((WindowInsetsController) b).hide(WindowInsets.Type.systemBars());
+    }
+
+    public void setTransientBarsBehavior() {
+        ((WindowInsetsController) b).setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal.
+package e1;
+
+public class c_2 {
+}

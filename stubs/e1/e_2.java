@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.
+package e1;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement (horizontal or vertical).
+package w;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScope.
+package y;
+
+public class c_2 {
+}
