@@ -30,8 +30,8 @@ public class a_2 {
         return prefix + value;
     }
 
-    /** A layout node's key-hash and resolved-locals setters (nothing to set on a recorded node). */
-    public static void q(int hash, q0.r_2 composer, c2.e_2 setHash, q0.r_2 sameComposer, c2.d_2 init) {
+    /** Sets the emitted node's key hash and applies its attach step (Compose's outlined pair; nothing keeps them). */
+    public static void q(int hash, q0.r_2 composer, c2.e_2 setHash, q0.r_2 sameComposer, c2.d_2 apply) {
     }
 
     /** A layout node's key-hash setter (nothing to set on a recorded node). */

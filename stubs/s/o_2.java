@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's modifier helpers: clickable (f: the node gets the click), the supporting text's basicMarquee (d; nothing moves), corner-radius shrink (l, library-internal branches only).
+// Stand-in for Compose foundation's modifier helpers: clickable (f: the node gets the click), background (c), the supporting text's basicMarquee (d; nothing moves), corner-radius shrink (l, library-internal branches only).
 package s;
 
 public final class o_2 {
@@ -12,5 +12,10 @@ public final class o_2 {
 
     public static e1.m_2 d() {
         return e1.j_2.a;
+    }
+
+    /** Modifier.background(color, shape): the colour is kept on the node the modifier is set on. */
+    public static e1.m_2 c(e1.m_2 modifier, long color, l1.f0_2 shape) {
+        return new compose.ModifierElement(modifier, "background", color);
     }
 }
