@@ -89,6 +89,59 @@ public class RunningScreensTest {
         assertTrue(again.get().isFinishing());
     }
 
+    @Test
+    public void flashlightIsSteadyAtBpm0ForTheMinuteAndSwitchesEvery500msAtBpm120() {
+        FlashlightViewModel settings = viewModel(FlashlightViewModel.class);
+        settings.onEvent(new UpdateFlashlightBpmRate(0));
+        settings.onEvent(new UpdateFlashlightDuration(1));
+        ActivityController<FlashlightActivity> steady = start(2, FlashlightActivity.class);
+        assertTrue(torch());
+        assertTrue(root(steady.get()).texts().containsAll(java.util.List.of("01:00", "BPM: 0")));
+        idle(59_000);
+        assertTrue(torch());
+        idle(1000);
+        assertTrue(steady.get().isFinishing());
+        steady.pause().stop().destroy();
+        idle(0);
+        assertFalse(torch());
+
+        settings.onEvent(new UpdateFlashlightBpmRate(120));
+        ActivityController<FlashlightActivity> strobe = start(2, FlashlightActivity.class);
+        boolean lit = torch();
+        for (int i = 0; i < 4; i++) {
+            idle(500);
+            assertEquals(lit = !lit, torch());
+        }
+        root(strobe.get()).press("Exit");
+        idle(0);
+        assertFalse(torch());
+        assertTrue(strobe.get().isFinishing());
+    }
+
+    @Test
+    public void bothFlashShowsTheColourAtTheBrightnessAndStrobesUntilExit() {
+        ScreenFlashViewModel screen = viewModel(ScreenFlashViewModel.class);
+        screen.onEvent(new UpdateScreenColorPreset(7));
+        screen.onEvent(new UpdateBrightness(75));
+        viewModel(FlashlightViewModel.class).onEvent(new UpdateFlashlightBpmRate(120));
+        ActivityController<BothFlashActivity> both = start(1, BothFlashActivity.class);
+        Node root = root(both.get());
+        assertEquals("#FF2196F3", Node.hex(root.findAll("Layout").get(0).color));
+        assertEquals(0.75f, both.get().getWindow().getAttributes().screenBrightness, 1e-6f);
+        assertTrue(root.texts().containsAll(java.util.List.of("Brightness: 75%", "BPM: 120")));
+        boolean lit = torch();
+        idle(500);
+        assertEquals(!lit, torch());
+        root.press("Exit");
+        idle(0);
+        assertFalse(torch());
+        assertTrue(both.get().isFinishing());
+    }
+
+    private boolean torch() {
+        return shadowOf(cameras).getTorchMode("0");
+    }
+
     private <T> T viewModel(Class<T> modelClass) {
         return modelClass.cast(new t0_2(main.e(), main.getDefaultViewModelProviderFactory(), main.getDefaultViewModelCreationExtras())
                 .a(ClassReferences.getKotlinClass(modelClass)));
