@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.WindowManager;
 
 import androidx.lifecycle.t0_2;
@@ -19,6 +20,7 @@ import app.flash.task.FlashTask;
 import app.screenflash.ScreenFlashViewModel;
 import app.screenflash.UpdateBrightness;
 import app.screenflash.UpdateDuration;
+import app.screenflash.UpdateScreenColor;
 import app.screenflash.UpdateScreenColorPreset;
 
 import com.braronor.flash.activity.FlashlightActivity;
@@ -31,6 +33,7 @@ import compose.Node;
 import flashlight.FlashlightViewModel;
 import flashlight.UpdateFlashlightBpmRate;
 import flashlight.UpdateFlashlightDuration;
+import flashlight.UpdateFlashlightIntensity;
 
 import i6.FlashEntry;
 
@@ -42,7 +45,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowCameraManager;
 
 import reflect.ClassReferences;
 
@@ -54,12 +61,25 @@ import reflect.ClassReferences;
 public class RunningScreensTest {
     private MainActivity main;
     private CameraManager cameras;
+    private CameraCharacteristics flash;
+
+    /** Robolectric's cameras, whose torch also lights at a strength level (API 33). */
+    @Implements(CameraManager.class)
+    public static class LevelledCameras extends ShadowCameraManager {
+        static int level;
+
+        @Implementation(minSdk = 33)
+        protected void turnOnTorchWithStrengthLevel(String cameraId, int torchStrength) {
+            level = torchStrength;
+            setTorchMode(cameraId, true);
+        }
+    }
 
     @Before
     public void setUp() {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         cameras = main.getSystemService(CameraManager.class);
-        CameraCharacteristics flash = ShadowCameraCharacteristics.newCameraCharacteristics();
+        flash = ShadowCameraCharacteristics.newCameraCharacteristics();
         shadowOf(flash).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
         shadowOf(cameras).addCamera("0", flash);
         idle(0);
@@ -136,6 +156,50 @@ public class RunningScreensTest {
         idle(0);
         assertFalse(torch());
         assertTrue(both.get().isFinishing());
+    }
+
+    @Test
+    public void screenFlashTakesTheHueWithoutAPresetAndItsPanelShrinksAndOpens() {
+        viewModel(ScreenFlashViewModel.class).onEvent(new UpdateScreenColor(120f));
+        ScreenFlashActivity flash = start(0, ScreenFlashActivity.class).get();
+        assertEquals("#FF00FF00", Node.hex(root(flash).findAll("Layout").get(0).color));
+        root(flash).findAll("IconButton").get(0).press();
+        idle(0);
+        assertEquals(java.util.List.of("01:00"), root(flash).texts());
+        root(flash).findAll("IconButton").get(0).press();
+        idle(0);
+        assertTrue(root(flash).texts().contains("Brightness: 1%"));
+    }
+
+    @Test
+    @Config(shadows = LevelledCameras.class)
+    public void flashlightLightsTheStoredIntensityLevelWhereTheCameraHasLevels() {
+        shadowOf(flash).set(CameraCharacteristics.FLASH_INFO_STRENGTH_MAXIMUM_LEVEL, 5);
+        viewModel(FlashlightViewModel.class).onEvent(new UpdateFlashlightIntensity(3));
+        FlashlightActivity light = start(2, FlashlightActivity.class).get();
+        assertTrue(root(light).texts().contains("Intensity level: 3 / 5"));
+        assertEquals(3, LevelledCameras.level);
+        assertTrue(torch());
+    }
+
+    @Test
+    public void bothFlashVolumeKeysStepTheBrightnessBy10Within0To100WithKeyControlOn() {
+        viewModel(ScreenFlashViewModel.class).onEvent(new UpdateBrightness(95));
+        BothFlashActivity both = start(1, BothFlashActivity.class).get();
+        assertFalse(volume(both, KeyEvent.KEYCODE_VOLUME_UP));
+        both.keyControlEnabled = true;
+        assertTrue(volume(both, KeyEvent.KEYCODE_VOLUME_UP));
+        assertEquals(1f, both.getWindow().getAttributes().screenBrightness, 1e-6f);
+        assertTrue(volume(both, KeyEvent.KEYCODE_VOLUME_DOWN));
+        assertEquals(0.9f, both.getWindow().getAttributes().screenBrightness, 1e-6f);
+    }
+
+    /** Presses and lets go of the key; true when the activity took it. */
+    private static boolean volume(Activity activity, int keyCode) {
+        boolean taken = activity.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+                & activity.onKeyUp(keyCode, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        idle(0);
+        return taken;
     }
 
     private boolean torch() {
