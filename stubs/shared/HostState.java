@@ -1,10 +1,25 @@
-// Stand-in for Compose's draw-scope transform as MultiTypeHolder's draw branches call it (library-internal).
+// Stand-in for core-splashscreen's SplashScreen.Impl state (keep condition, pre-draw listener, host) and, under the same name, Compose's draw-scope transform that MultiTypeHolder's draw branches call (library-internal).
 package shared;
 
-public abstract class HostState {
-    public abstract graphics.DrawCanvas getCanvas();
+import android.app.Activity;
+import android.view.ViewTreeObserver;
 
-    public abstract long getSize();
+public class HostState extends splash.SplashInstaller {
+    public splash.KeepCondition keepCondition;
+    public ViewTreeObserver.OnPreDrawListener preDrawListener;
 
-    public abstract void setSize(long size);
+    public HostState(Activity host) {
+        super(host);
+    }
+
+    public graphics.DrawCanvas getCanvas() {
+        return null;
+    }
+
+    public long getSize() {
+        return 0L;
+    }
+
+    public void setSize(long size) {
+    }
 }
