@@ -3,7 +3,11 @@ package com.braronor.lumolight;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+
+import java.time.Duration;
+import java.util.ArrayDeque;
 
 import compose.ComposeView;
 
@@ -15,7 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * README's start command: runs the app in Robolectric, launches MainActivity (or the activity that
  * -Dactivity names), prints its screen, then presses each control that -Dpress names (texts
- * separated by commas, in order) and prints the screen after each press.
+ * separated by commas, in order) and prints the screen after each press. "wait N" lets N seconds
+ * pass on Robolectric's clock. An activity that a press starts is launched and shown; one that
+ * finishes gives the screen back to the one below it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -24,14 +30,32 @@ public class Start {
     public void start() throws Exception {
         String name = System.getProperty("activity", "");
         if (name.isEmpty()) name = MainActivity.class.getName();
-        Activity activity = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name)).setup().get();
+        ArrayDeque<Activity> shown = new ArrayDeque<>();
+        shown.push(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name)).setup().get());
         shadowOf(Looper.getMainLooper()).idle();
-        print(activity, name);
+        print(shown.peek(), name);
         for (String label : System.getProperty("press", "").split(",")) {
-            if (label.trim().isEmpty()) continue;
-            ComposeView.of(activity).root().press(label.trim());
-            shadowOf(Looper.getMainLooper()).idle();
-            print(activity, "after pressing \"" + label.trim() + "\"");
+            label = label.trim();
+            if (label.isEmpty()) continue;
+            if (label.startsWith("wait ")) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(label.substring(5).trim())));
+            } else {
+                ComposeView.of(shown.peek()).root().press(label);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            Intent started = shadowOf(shown.peek()).getNextStartedActivity();
+            if (started != null) {
+                Class<? extends Activity> next = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
+                shown.push(Robolectric.buildActivity(next, started).setup().get());
+                shadowOf(Looper.getMainLooper()).idle();
+                label += "\", started " + next.getName() + ", \"";
+            }
+            while (shown.peek().isFinishing()) {
+                label += "\", finished " + shown.peek().getClass().getName() + ", \"";
+                if (shown.size() == 1) break;
+                shown.pop();
+            }
+            print(shown.peek(), ("after \"" + label + "\"").replace(", \"\"", ""));
         }
     }
 
