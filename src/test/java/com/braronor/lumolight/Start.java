@@ -38,7 +38,9 @@ public class Start {
         if (name.isEmpty()) name = MainActivity.class.getName();
         CameraCharacteristics flash = ShadowCameraCharacteristics.newCameraCharacteristics();
         shadowOf(flash).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class)).addCamera("0", flash);
+        CameraManager cameras = RuntimeEnvironment.getApplication().getSystemService(CameraManager.class);
+        shadowOf(cameras).addCamera("0", flash);
+        cameras.setTorchMode("0", false);
         ArrayDeque<ActivityController<? extends Activity>> shown = new ArrayDeque<>();
         shown.push(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name)).setup());
         shadowOf(Looper.getMainLooper()).idle();
