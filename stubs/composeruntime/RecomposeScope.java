@@ -2,4 +2,5 @@
 package composeruntime;
 
 public class RecomposeScope extends q0.t1_2 {
+    public functions.e_2 updateScope;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers: materialize (I), the icons A (flashlight), t (screen); the rest library-internal branches only.
+// Stand-in for Compose helpers: materialize (I), the icons A (flashlight), t (screen), C (timer); the rest library-internal branches only.
 package j8;
 
 public class a_2 {
@@ -25,5 +25,10 @@ public class a_2 {
     public static q1.e_2 t() {
         if (screen == null) screen = new q1.e_2("Screen");
         return screen;
+    }
+
+    /** The Outlined.Timer icon. */
+    public static q1.e_2 C() {
+        return new q1.e_2("Timer");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's dynamic colour helpers (a system colour resource r, the tonal palette q), AlertDialog (a: an AlertDialog node holding its slots in call order), HorizontalDivider (e: a Divider node with its colour); IconButton (f) and OutlinedButton (h) record a node with their onClick around their content.
+// Stand-in for Material 3's dynamic colour helpers (a system colour resource r, the tonal palette q), AlertDialog (a: an AlertDialog node holding its slots in call order), HorizontalDivider (e: a Divider node with its colour); IconButton (f) and OutlinedButton (h) record a node with their onClick around their content; OutlinedCard (i) a card node around its content.
 package k0;
 
 import android.content.Context;
@@ -48,5 +48,18 @@ public final class o0_2 {
     /** Its colours (library-internal branches only). */
     public static Object l(long containerColor, long contentColor, q0.r_2 composer, int changed) {
         return null;
+    }
+
+    /** OutlinedCard: an OutlinedCard node around its content (a ColumnScope). */
+    public static void i(e1.m_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            q0.r_2 composer, int changed) {
+        card("OutlinedCard", null, content, composer);
+    }
+
+    /** A card node of the type around its content (a ColumnScope), pressed through onClick when it has one. */
+    public static compose.Node card(String type, functions.a_2 onClick, Object content, q0.r_2 composer) {
+        compose.Node node = composer.node(type, () -> q0.r_2.invoke(content, w.v_2.a, composer, 0));
+        node.onClick = onClick;
+        return node;
     }
 }

@@ -33,4 +33,10 @@ public class i_2 {
 
     public void m(float y) {
     }
+
+    public void e(float x) {
+    }
+
+    public void l(float y) {
+    }
 }

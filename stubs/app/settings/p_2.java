@@ -4,7 +4,7 @@ package app.settings;
 import q0.r_2;
 
 public final class p_2 {
-    public static Object c(Object[] keys, g8.a_2 init, r_2 composer, int flags) {
+    public static Object c(Object[] keys, functions.a_2 init, r_2 composer, int flags) {
         Object storedKeys = composer.M();
         boolean changed = !(storedKeys instanceof Object[]) || !java.util.Arrays.equals((Object[]) storedKeys, keys);
         if (changed) composer.j0(keys);

@@ -24,7 +24,7 @@ public final class FlashlightItemContent implements g8.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        m_2 unit = m_2.a;
+        Object unit = m_2.a;
         int index = this.index;
         c_2 itemScope = (c_2) obj;
         r_2 composer = (r_2) obj2;

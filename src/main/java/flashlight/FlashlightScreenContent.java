@@ -2,7 +2,7 @@ package flashlight;
 
 import app.ui.card.ScreenSections;
 
-import panel.FlashlightPanelKt;
+import app.bpm.BpmOptions;
 
 import app.predictiveback.PredictiveBackUtils;
 
@@ -12,7 +12,7 @@ import q0.s_2;
 import u7.m_2;
 
 /**
- * One class serves several composables. type picks the target: 0 screen, 1 panel, 2 predictive
+ * One class serves several composables. type picks the target: 0 screen, 1 bpm options, 2 predictive
  * back, 3 header, 4 body, and anything else footer.
  */
 public final class FlashlightScreenContent implements g8.e_2 {
@@ -37,7 +37,7 @@ public final class FlashlightScreenContent implements g8.e_2 {
             }
             case 1: {
                 int flags = s_2.A(1);
-                FlashlightPanelKt.FlashlightPanel(this.uiState, this.onEvent, (r_2) obj, flags);
+                BpmOptions.Content(this.uiState, this.onEvent, (r_2) obj, flags);
                 break;
             }
             case 2: {

@@ -6,7 +6,7 @@ import d2.m0_2;
 
 import k0.v4_2;
 
-import lambdas.SharedContentLambda;
+import app.settings.SettingsScreens;
 
 import q0.r_2;
 import q0.t1_2;
@@ -26,9 +26,9 @@ public abstract class FlashlightScreenKt {
     public static final y0.d_2 lambdaFour;
 
     static {
-        SharedContentLambda sharedContentLambda = new SharedContentLambda(28, (byte) 0);
+        SettingsScreens sharedContentLambda = new SettingsScreens(28, (byte) 0);
         lambdaOne = new y0.d_2(414009239, false, sharedContentLambda);
-        SharedContentLambda sharedContentLambda2 = new SharedContentLambda(29, (byte) 0);
+        SettingsScreens sharedContentLambda2 = new SettingsScreens(29, (byte) 0);
         lambdaTwo = new y0.d_2(1460329829, false, sharedContentLambda2);
         ScreenContentLambda screenContentLambda = new ScreenContentLambda(14);
         lambdaThree = new y0.d_2(1261243013, false, screenContentLambda);

@@ -36,6 +36,10 @@ public final class MainScreen {
     /** The page of one destination. */
     static void page(Destination destination, r_2 composer) {
         composer.Z(destination.ordinal());
+        if (FlashPages.page(destination, composer)) {
+            composer.q(false);
+            return;
+        }
         String title = ((Context) composer.j(d2.m0_2.b)).getString(destination.title);
         k6_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         composer.q(false);

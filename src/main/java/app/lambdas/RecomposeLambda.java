@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import app.dialog.DialogKt;
 import app.screen.ui.BrightnessScreenKt;
 import app.screenflash.ScreenFlashUiState;
 
@@ -7,9 +8,10 @@ import q0.r_2;
 
 /**
  * The restart of a composable group with its arguments: kind 2 draws BrightnessScreenKt's
- * BrightnessPanel again with the caller's changed flags.
+ * BrightnessPanel again with the caller's changed flags, kind 3 DialogKt's DialogSurface (under its
+ * other name, task.RestartBlock).
  */
-public final class RecomposeLambda implements g8.e_2 {
+public class RecomposeLambda implements g8.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -24,7 +26,11 @@ public final class RecomposeLambda implements g8.e_2 {
 
     @Override
     public Object f(Object composer, Object flags) {
-        BrightnessScreenKt.BrightnessPanel((ScreenFlashUiState) first, (g8.a_2) second, (r_2) composer, q0.s_2.A(changed | 1));
+        if (kind == 3) {
+            DialogKt.DialogSurface((e1.m_2) first, (y0.d_2) second, (r_2) composer, q0.s_2.A(changed | 1));
+        } else {
+            BrightnessScreenKt.BrightnessPanel((ScreenFlashUiState) first, (g8.a_2) second, (r_2) composer, q0.s_2.A(changed | 1));
+        }
         return u7.m_2.a;
     }
 }

@@ -58,7 +58,8 @@ import ui.VerticalAlignment;
  */
 public abstract class PredictiveBackUtils {
 
-    public static final void PredictiveBackContent(FlashlightUiState uiState, Function1 onEvent, Composer composer, int i) {
+    public static final void PredictiveBackContent(FlashlightUiState uiState, g8.c_2 onEvent, q0.r_2 r2Composer, int i) {
+        Composer composer = (Composer) r2Composer;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.startRestartGroup(166293306);
@@ -331,7 +332,12 @@ public abstract class PredictiveBackUtils {
         int swipeEdge = backEvent.getSwipeEdge();
         // The frame time is read only on SDK 36 or later. On older devices the value is always 0.
         if (Build.VERSION.SDK_INT >= 36) {
-            millis = backEvent.getFrameTimeMillis();
+            // The SDK this builds against is older than the method, so it is looked up by name.
+            try {
+                millis = (Long) BackEvent.class.getMethod("getFrameTimeMillis").invoke(backEvent);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         } else {
             millis = 0;
         }

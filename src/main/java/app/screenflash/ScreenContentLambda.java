@@ -5,7 +5,7 @@ import a2.q0_2;
 import a2.r0_2;
 import a2.t0_2;
 
-import app.dispatch.z_2;
+import app.dispatch.SwitchFunction;
 
 import com.braronor.lumolight.R;
 
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 c1_2 placeable = ((q0_2) p2).f(((x2.a_2) p3).a);
                 int width = placeable.i;
                 int height = placeable.j;
-                z_2 lines = new z_2(11);
+                SwitchFunction lines = new SwitchFunction(11);
                 e0.g_2 placement = new e0.g_2(placeable, 1);
                 return scope.m0(width, height, t_2.i, lines, placement);
             }

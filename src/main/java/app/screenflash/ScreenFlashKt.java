@@ -2,7 +2,7 @@ package app.screenflash;
 
 import android.content.Context;
 
-import app.ui.SharedContentLambda;
+import app.settings.SettingsScreens;
 
 import d2.m0_2;
 
@@ -33,8 +33,8 @@ public abstract class ScreenFlashKt {
     public static final int FLAG_DEFAULT = 0;
 
     static {
-        HeaderContent = new d_2(619629765, false, new SharedContentLambda(2, (byte) 0));
-        BodyContent = new d_2(-2022943469, false, new SharedContentLambda(3, (byte) 0));
+        HeaderContent = new d_2(619629765, false, new SettingsScreens(2, (byte) 0));
+        BodyContent = new d_2(-2022943469, false, new SettingsScreens(3, (byte) 0));
         PresetRowContent = new d_2(394189363, false, new ScreenContentLambda(0));
         FooterContent = new d_2(1549163254, false, new ScreenContentLambda(1));
     }
@@ -49,7 +49,7 @@ public abstract class ScreenFlashKt {
         // and bit 1 clear.
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             Context context = (Context) composer.j(m0_2.b);
-            v4_2.a(n1_2.c, BodyContent, null, null, null, 0, 0L, 0L, null, i_2.d(126689246, new ScreenFlashScaffoldContent(screenFlashUiState, onEvent, context, 0), composer), composer, 805306422);
+            v4_2.a(n1_2.c, BodyContent, null, null, null, 0, 0L, 0L, null, i_2.d(126689246, new screenflash.StatefulContentLambda(screenFlashUiState, onEvent, context, 0), composer), composer, 805306422);
         } else {
             composer.U();
         }

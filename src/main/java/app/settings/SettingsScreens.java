@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException;
 
 import app.dialog.DialogKt;
 import app.screenflash.ScreenFlashKt;
+import flashlight.FlashlightScreenKt;
 import app.section.SectionDefaults;
 import collection.ObjectMap;
 import coroutines.CompletableDeferred;
@@ -55,7 +56,7 @@ import vector.PathFillTypes;
  */
 public final class SettingsScreens implements Function2 {
     /**
-     * Fixed at construction. Values 0 to 28 select a case in invoke. Any other value, negative
+     * Fixed at construction. Values 0 to 29 select a case in invoke. Any other value, negative
      * ones included, reaches the default branch, which emits nothing.
      */
     public final int screen;
@@ -115,7 +116,7 @@ public final class SettingsScreens implements Function2 {
     }
 
     /**
-     * Screens 18, 19, 20, 27 and 28 share this shape. They emit nothing and only skip the group
+     * Screens 18, 19, 20 and 27 share this shape. They emit nothing and only skip the group
      * when shouldExecute returns false.
      */
     private final Object emptySectionA(Object composerArg, Object changed) {
@@ -166,11 +167,11 @@ public final class SettingsScreens implements Function2 {
     }
 
     /**
-     * Screen 23: a row holding a primary-coloured icon, a 4-unit spacer and a bold primary title.
-     * The layout matches screen 2, but the two are separate copies, so a change to one does not
-     * reach the other.
+     * Screens 23 (shortcuts) and 28 (flashlight): a row holding the page's primary-coloured icon, a
+     * 4-unit spacer and its bold primary title. The layout matches screen 2, but the two are separate
+     * copies, so a change to one does not reach the other.
      */
-    private final Object showShortcuts(Object composerArg, Object changed) {
+    private final Object showShortcuts(Object composerArg, Object changed, Object icon, int title) {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changed;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -200,9 +201,9 @@ public final class SettingsScreens implements Function2 {
             ComposerHelper.set(LayoutNodeSetters.SetModifier, materialize, composer);
             // The content description is null because the bold text beside the icon carries the
             // label.
-            IconKt.Icon(Icons.shortcutsIcon(), null, null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).primary, composer, 48, 4);
+            IconKt.Icon(icon, null, null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).primary, composer, 48, 4);
             SpacerKt.Spacer(SpacerKt.spacerSize(ModifierCompanion.Default, 4), composer);
-            TextKt.Text(Icons.stringResource(R.string.shortcuts, composer), null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).primary, 0L, FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            TextKt.Text(Icons.stringResource(title, composer), null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).primary, 0L, FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             // Closes the node opened by startNode. The icon, spacer and text become its children
             // only because they are emitted before this call.
             composer.endGroup(true);
@@ -213,10 +214,11 @@ public final class SettingsScreens implements Function2 {
     }
 
     /**
-     * Screen 24: a centred column with a Button built from SectionDefaults.Default and a divider
-     * under it. The same shape is used by screens 3 and 11.
+     * Screens 24 and 29: a centred column with a Button built from the page's title
+     * (SectionDefaults.Default, FlashlightScreenKt.lambdaOne) and a divider under it. The same shape
+     * is used by screens 3 and 11.
      */
-    private final Object showDivider(Object composerArg, Object changed) {
+    private final Object showDivider(Object composerArg, Object changed, Object title) {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changed;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -236,7 +238,7 @@ public final class SettingsScreens implements Function2 {
             ComposerHelper.setInt(composer, hashCode, LayoutNodeSetters.SetCompositeKeyHash);
             ComposerHelper.init(composer, LayoutNodeSetters.SetResolvedCompositionLocals);
             ComposerHelper.set(LayoutNodeSetters.SetModifier, materialize, composer);
-            ButtonKt.Button(SectionDefaults.Default, null, null, null, 0.0f, null, null, null, composer, 6, 510);
+            ButtonKt.Button(title, null, null, null, 0.0f, null, null, null, composer, 6, 510);
             DividerKt.HorizontalDivider(ModifierDefaults.Default, 0.0f, 0L, composer, 6, 6);
             composer.endGroup(true);
         } else {
@@ -277,18 +279,6 @@ public final class SettingsScreens implements Function2 {
      * Same as emptySectionA; reached through screen 27.
      */
     private final Object emptySectionD(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        int intValue = (Integer) changed;
-        if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Same as emptySectionA; reached through screen 28.
-     */
-    private final Object emptySectionE(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changed;
         if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -925,9 +915,9 @@ public final class SettingsScreens implements Function2 {
                 DialogKt.DialogPreview(ComposerHelper.intOf(1), composer15);
                 return unit;
             case 23:
-                return showShortcuts(first, second);
+                return showShortcuts(first, second, Icons.shortcutsIcon(), R.string.shortcuts);
             case 24:
-                return showDivider(first, second);
+                return showDivider(first, second, SectionDefaults.Default);
             case 25:
                 return showIconSectionB(first, second);
             case 26:
@@ -935,9 +925,11 @@ public final class SettingsScreens implements Function2 {
             case 27:
                 return emptySectionD(first, second);
             case 28:
-                return emptySectionE(first, second);
+                return showShortcuts(first, second, j8.a_2.A(), R.string.flashlight);
+            case 29:
+                return showDivider(first, second, FlashlightScreenKt.lambdaOne);
             default:
-                // Any screen outside 0 to 28 ends here and emits nothing.
+                // Any screen outside 0 to 29 ends here and emits nothing.
                 Composer composer16 = (Composer) first;
                 int intValue15 = (Integer) second;
                 if (!composer16.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {

@@ -10,7 +10,7 @@ import app.screenflash.ScreenContentLambda;
 import d2.m0_2;
 
 import functions.a_2;
-import functions.c_2;
+import g8.c_2;
 import functions.e_2;
 
 import h8.j_2;
@@ -28,7 +28,7 @@ import w.i_2;
 import w.n1_2;
 
 import flashlight.FlashlightUiState;
-import flashlight.SectionRecomposer;
+import flashlight.FlashlightScreenContent;
 
 import y0.d_2;
 
@@ -45,7 +45,8 @@ public abstract class ScreenSections {
     public final static d_2 footerContent = new d_2(-306197874, false, new ScreenContentLambda(19));
 
     /**
-     * Variant 0 here, keyed on bpm; the footer uses 1 and intensity, the body 2 and duration.
+     * The BPM card: mode 1 (bpm) here, keyed on bpm; the body uses mode 0 and intensity, the
+     * footer mode 2 and duration, each the field its card shows.
      */
     public static final void showHeader(final FlashlightUiState uiState, final c_2 onEvent, r_2 composer, final int changed) {
         j_2.f(uiState, "uiState");
@@ -64,7 +65,7 @@ public abstract class ScreenSections {
             // An empty slot means a first pass; a uiState change rebuilds the initializer so saved
             // state starts from the new value.
             if(uiStateChanged || initializer == empty) {
-                initializer = new SavedStateInitializer(uiState, 0);
+                initializer = new DimensionSupplier(uiState, 1);
                 composer.j0(initializer);
             }
             f1_2 savedState = (f1_2) p_2.c(new Object[0], (a_2) initializer, composer, 0);
@@ -74,7 +75,7 @@ public abstract class ScreenSections {
             boolean effectStale = composer.f(savedState) | uiStateChanged;
             Object effect = composer.M();
             if(effectStale || effect == empty) {
-                effect = new StateSyncEffect(uiState, savedState, null, 0);
+                effect = new StateSyncCoroutine(uiState, savedState, null, 1);
                 composer.j0(effect);
             }
             // The sync effect is keyed on uiState.bpm, so bpm is the only field that keys it here.
@@ -88,7 +89,7 @@ public abstract class ScreenSections {
         // when no restart group comes back.
         t1_2 endRestartGroup = composer.s();
         if(endRestartGroup != null) {
-            endRestartGroup.d = new SectionRecomposer(uiState, onEvent, changed, 3);
+            endRestartGroup.d = new FlashlightScreenContent(uiState, onEvent, changed, 3);
         }
     }
 
@@ -103,15 +104,15 @@ public abstract class ScreenSections {
             Object initializer = composer.M();
             f_2 empty = m_2.a;
             if(uiStateChanged || initializer == empty) {
-                initializer = new SavedStateInitializer(uiState, 1);
+                initializer = new DimensionSupplier(uiState, 2);
                 composer.j0(initializer);
             }
             f1_2 savedState = (f1_2) p_2.c(new Object[0], (a_2) initializer, composer, 0);
-            Integer key = uiState.intensity;
+            Integer key = uiState.duration;
             boolean effectStale = composer.f(savedState) | uiStateChanged;
             Object effect = composer.M();
             if(effectStale || effect == empty) {
-                effect = new StateSyncEffect(uiState, savedState, null, 1);
+                effect = new StateSyncCoroutine(uiState, savedState, null, 2);
                 composer.j0(effect);
             }
             s_2.d((e_2) effect, key, composer);
@@ -122,7 +123,7 @@ public abstract class ScreenSections {
         }
         t1_2 endRestartGroup = composer.s();
         if(endRestartGroup != null) {
-            endRestartGroup.d = new SectionRecomposer(uiState, onEvent, changed, 4);
+            endRestartGroup.d = new FlashlightScreenContent(uiState, onEvent, changed, 5);
         }
     }
 
@@ -141,15 +142,15 @@ public abstract class ScreenSections {
             Object initializer = composer.M();
             f_2 empty = m_2.a;
             if(uiStateChanged || initializer == empty) {
-                initializer = new SavedStateInitializer(uiState, 2);
+                initializer = new DimensionSupplier(uiState, 0);
                 composer.j0(initializer);
             }
             f1_2 savedState = (f1_2) p_2.c(new Object[0], (a_2) initializer, composer, 0);
-            Integer key = uiState.duration;
+            Integer key = uiState.intensity;
             boolean effectStale = composer.f(savedState) | uiStateChanged;
             Object effect = composer.M();
             if(effectStale || effect == empty) {
-                effect = new StateSyncEffect(uiState, savedState, null, 2);
+                effect = new StateSyncCoroutine(uiState, savedState, null, 0);
                 composer.j0(effect);
             }
             s_2.d((e_2) effect, key, composer);
@@ -160,7 +161,7 @@ public abstract class ScreenSections {
         }
         t1_2 endRestartGroup = composer.s();
         if(endRestartGroup != null) {
-            endRestartGroup.d = new SectionRecomposer(uiState, onEvent, changed, 5);
+            endRestartGroup.d = new FlashlightScreenContent(uiState, onEvent, changed, 4);
         }
     }
 }
