@@ -55,8 +55,8 @@ public abstract class BrightnessBpmPanel {
    /**
     * These content lambdas are created once when the class loads and are shared by every call.
     */
-   public static final y0.d_2 showPanelContent = new y0.d_2(425800061, false, new b1.e_2(25, (byte) 0));
-   public static final y0.d_2 hidePanelContent = new y0.d_2(-1514013818, false, new b1.e_2(26, (byte) 0));
+   public static final y0.d_2 showPanelContent = new y0.d_2(425800061, false, new app.settings.SettingsScreens(25, (byte) 0));
+   public static final y0.d_2 hidePanelContent = new y0.d_2(-1514013818, false, new app.settings.SettingsScreens(26, (byte) 0));
    public static final y0.d_2 exitButtonContent = new y0.d_2(2134086390, false, new ScreenContentLambda(6));
 
    /**

@@ -306,9 +306,9 @@ public abstract class BrightnessScreenKt {
 
     static {
         // These blocks are built once per class load and shared by every call of the panel.
-        b1.e_2 sliderContent = new b1.e_2(4, (byte) 0);
+        app.settings.SettingsScreens sliderContent = new app.settings.SettingsScreens(4, (byte) 0);
         brightnessSliderLambda = new y0.d_2(264060881, false, sliderContent);
-        b1.e_2 toggleContent = new b1.e_2(5, (byte) 0);
+        app.settings.SettingsScreens toggleContent = new app.settings.SettingsScreens(5, (byte) 0);
         brightnessToggleLambda = new y0.d_2(67292136, false, toggleContent);
         ScreenContentLambda labelContent = new ScreenContentLambda(2);
         brightnessLabelLambda = new y0.d_2(-1278553480, false, labelContent);
