@@ -73,7 +73,7 @@ public final class FlashPages {
     }
 
     /** The view model's event handler (FlashCallback of the kind), remembered while the view model stays. */
-    private static FlashCallback onEvent(ViewModel viewModel, int kind, r_2 composer) {
+    static FlashCallback onEvent(ViewModel viewModel, int kind, r_2 composer) {
         boolean changed = composer.h(viewModel);
         Object onEvent = composer.M();
         if (changed || onEvent == q0.m_2.a) {

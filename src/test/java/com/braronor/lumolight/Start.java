@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
  * README's start command: runs the app in Robolectric, launches MainActivity (or the activity that
  * -Dactivity names), prints its screen, then presses each control that -Dpress names (texts
  * separated by commas, in order) and prints the screen after each press. "wait N" lets N seconds
- * pass on Robolectric's clock. An activity that a press starts is launched and shown; one that
- * finishes gives the screen back to the one below it. The phone has one camera with a flash; each
+ * pass on Robolectric's clock. An activity that a press starts is launched and shown (an intent for
+ * another app is named only); one that finishes gives the screen back to the one below it. The phone has one camera with a flash; each
  * heading shows its torch and the window's brightness.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,9 @@ public class Start {
                 shadowOf(Looper.getMainLooper()).idle();
             }
             Intent started = shadowOf(shown.peek().get()).getNextStartedActivity();
-            if (started != null) {
+            if (started != null && started.getComponent() == null) {
+                label += "\", started " + started.toUri(0) + " (another app), \"";
+            } else if (started != null) {
                 Class<? extends Activity> next = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
                 shown.push(Robolectric.buildActivity(next, started).setup());
                 shadowOf(Looper.getMainLooper()).idle();
