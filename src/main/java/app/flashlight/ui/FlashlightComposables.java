@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.flash.ui.ResetFlagAction;
 
-import app.restart.FlashlightScreenRestart;
+import settings.ui.DelegatingComposable;
 
 import app.screen.ui.FloatStateLambda;
 import app.screen.ui.SecondsProvider;
@@ -345,7 +345,7 @@ public abstract class FlashlightComposables {
     // recomputed on every call.
     t1_2 updateScope = composer.s();
     if (updateScope != null) {
-      updateScope.d = new FlashlightScreenRestart(state, maxIntensityLevel, onAction, changed);
+      updateScope.d = new DelegatingComposable(state, maxIntensityLevel, onAction, changed);
     }
   }
 }
