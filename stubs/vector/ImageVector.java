@@ -1,10 +1,8 @@
-// Stand-in for Compose's ImageVector: nothing is drawn, so it keeps its name only.
+// Stand-in for Compose's ImageVector under its readable name (the behaviour is q1.e_2's).
 package vector;
 
-public class ImageVector {
-    public final String name;
-
+public class ImageVector extends q1.e_2 {
     public ImageVector(String name) {
-        this.name = name;
+        super(name);
     }
 }

@@ -1,17 +1,21 @@
-// Stand-in for Compose's ImageVector.Builder: builds a named vector; its paths are not kept, since nothing is drawn.
+// Stand-in for Compose's ImageVector.Builder under its readable name (the behaviour is q1.d_2's).
 package vector;
 
-public class ImageVectorBuilder {
-    public final String name;
-
+public class ImageVectorBuilder extends q1.d_2 {
     public ImageVectorBuilder(String name) {
-        this.name = name;
+        super(name);
     }
 
     public static void addPath(ImageVectorBuilder builder, java.util.List<Object> nodes, graphics.SolidColor fill) {
+        a(builder, nodes, fill);
+    }
+
+    @Override
+    public ImageVector b() {
+        return new ImageVector(name);
     }
 
     public ImageVector build() {
-        return new ImageVector(name);
+        return b();
     }
 }
