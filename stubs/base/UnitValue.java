@@ -1,7 +1,7 @@
 // Stand-in for kotlin's Unit under a readable name.
 package base;
 
-public final class UnitValue {
+public class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
 
     @Override
