@@ -1,5 +1,5 @@
-// Stand-in for Compose's SaverScope (library-internal branches only).
+// Stand-in for Compose's SaverScope under a second name (the type is app.settings.Scope; library-internal branches only).
 package app.settings;
 
-public class SettingsContext {
+public class SettingsContext extends Scope {
 }
