@@ -119,8 +119,8 @@ public abstract class BrightnessBpmPanel {
          }
 
          s_2.e(flashState, isFlashing, (g8.e_2)effect, composer);
-         // With usePreset set, selectedPreset must be a valid index into ColorPresets.presets and
-         // its hex must parse, or get or Color.parseColor throws.
+         // With screenColorPresetSelection set, screenColorPresetIndex must be a valid index into
+         // ColorPresets.presets and its colorHex must parse, or get or Color.parseColor throws.
          c0_2 baseModifier = n1_2.c;
          // A selected preset's color replaces the custom color as background.
          e1.m_2 rootModifier = i_2.s(o_2.c(baseModifier, screenState.screenColorPresetSelection

@@ -153,7 +153,7 @@ public final class BothFlashActivity extends BaseActivity implements ComponentMa
    public final void onDestroy() {
       super.onDestroy();
       final StateHolder stateHolder = this.componentManager().stateHolder;
-      // The holder may be null, so its state is cleared only when present.
+      // The holder may be null, so its extras are cleared only when present.
       if (stateHolder != null) {
          stateHolder.extras = null;
       }
