@@ -1,4 +1,4 @@
-// Stand-in for Material 3's top app bar as the code names it (Button: a TopAppBar node holding its title; TextButton: reached by an unused top bar only).
+// Stand-in for Material 3's top app bar as the code names it (Button and TextButton: a TopAppBar node holding its title).
 package material;
 
 public final class ButtonKt {
@@ -9,5 +9,6 @@ public final class ButtonKt {
 
     public static void TextButton(Object title, Object modifier, Object navigationIcon, float expandedHeight,
             Object colors, Object scrollBehavior, q0.r_2 composer, int changed) {
+        Button(title, modifier, navigationIcon, null, expandedHeight, null, colors, scrollBehavior, composer, changed, 0);
     }
 }

@@ -9,6 +9,7 @@ import app.dialog.DialogKt;
 import app.screenflash.ScreenFlashKt;
 import flashlight.FlashlightScreenKt;
 import app.section.SectionDefaults;
+import settings.ui.SettingsComposables;
 import collection.ObjectMap;
 import coroutines.CompletableDeferred;
 import coroutines.Failure;
@@ -644,7 +645,8 @@ public final class SettingsScreens implements Function2 {
                 Composer composer9 = (Composer) first;
                 int intValue9 = (Integer) second;
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    // Screen 11: a column with a TextButton and a divider beneath it.
+                    // Screen 11: the settings top bar, a column with its title (screen 7) and a divider
+                    // beneath it.
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer9, 0);
                     int hashCode4 = Long.hashCode(composer9.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap4 = composer9.currentCompositionLocalMap();
@@ -661,7 +663,7 @@ public final class SettingsScreens implements Function2 {
                     ComposerHelper.setInt(composer9, hashCode4, LayoutNodeSetters.SetCompositeKeyHash);
                     ComposerHelper.init(composer9, LayoutNodeSetters.SetResolvedCompositionLocals);
                     ComposerHelper.set(LayoutNodeSetters.SetModifier, materialize4, composer9);
-                    ButtonKt.TextButton(null, null, null, 0.0f, null, null, composer9, 6);
+                    ButtonKt.TextButton(SettingsComposables.settingsTitle, null, null, 0.0f, null, null, composer9, 6);
                     DividerKt.HorizontalDivider(ModifierDefaults.Default, 0.0f, 0L, composer9, 6, 6);
                     composer9.endGroup(true);
                 } else {

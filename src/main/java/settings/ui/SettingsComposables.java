@@ -12,11 +12,14 @@ import q0.r_2;
 import q0.t1_2;
 
 /**
- * The settings page: the theme dialog while it is open, above the list of the appearance, general,
- * about and support sections (SettingsLambda 0). Also holds the rows' leading icons, each a
- * SettingsScreens icon labelled with its row's title.
+ * The settings page: the theme dialog while it is open, above a scaffold whose top bar is
+ * SettingsScreens 11 (titled by SettingsScreens 7) and whose content is the list of the appearance,
+ * general, about and support sections (SettingsLambda 0). Also holds the rows' leading icons, each
+ * a SettingsScreens icon labelled with its row's title.
  */
 public final class SettingsComposables {
+    public static final y0.d_2 settingsTitle = new y0.d_2(-1760127593, false, new SettingsScreens(7, (byte) 0));
+    public static final y0.d_2 settingsTopBar = new y0.d_2(1316436024, false, new SettingsScreens(11, (byte) 0));
     public static final y0.d_2 dynamicColorIcon = new y0.d_2(-1541262516, false, new SettingsScreens(12, (byte) 0));
     public static final y0.d_2 oledDarkIcon = new y0.d_2(1407207221, false, new SettingsScreens(13, (byte) 0));
     public static final y0.d_2 rateUsIcon = new y0.d_2(-1209471530, false, new SettingsScreens(8, (byte) 0));
@@ -60,8 +63,12 @@ public final class SettingsComposables {
                 content = new SettingsLambda(uiState, onEvent, dialogState, context, 0);
                 composer.j0(content);
             }
-            PredictiveBackUtils.PredictiveBackContentWithShape(ui.ModifierCompanion.Default, null, null, null, null, null,
-                    false, null, (functions.Function1) content, (composeruntime.Composer) composer, 0);
+            functions.Function1 list = (functions.Function1) content;
+            k0.v4_2.a(w.n1_2.c, settingsTopBar, null, null, null, 0, 0L, 0L, null, y0.i_2.d(-371218310, (g8.f_2) (padding, c, flags) -> {
+                PredictiveBackUtils.PredictiveBackContentWithShape(ui.ModifierCompanion.Default, null, null, null, null, null,
+                        false, null, list, (composeruntime.Composer) c, 0);
+                return u7.m_2.a;
+            }, composer), composer, 805306422);
         } else {
             composer.U();
         }
