@@ -16,6 +16,7 @@ public final class Node {
     public functions.a_2 onClick;
     public functions.c_2 onCheckedChange;
     public functions.c_2 onValueChange;
+    public functions.a_2 onDismissRequest;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 

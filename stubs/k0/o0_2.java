@@ -1,4 +1,4 @@
-// Stand-in for Material 3's dynamic colour helpers (a system colour resource r, the tonal palette q), AlertDialog (a: an AlertDialog node holding its slots in call order), HorizontalDivider (e: a Divider node with its colour); IconButton (f) and OutlinedButton (h) record a node with their onClick around their content; OutlinedCard (i) a card node around its content.
+// Stand-in for Material 3's dynamic colour helpers (a system colour resource r, the tonal palette q), AlertDialog (a: an AlertDialog node holding its slots in call order and its onDismissRequest), HorizontalDivider (e: a Divider node with its colour); IconButton (f) and OutlinedButton (h) record a node with their onClick around their content; OutlinedCard (i) a card node around its content.
 package k0;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ public final class o0_2 {
             for (y0.d_2 slot : new y0.d_2[] {confirmButton, dismissButton, title, text}) {
                 if (slot != null) slot.f(composer, 0);
             }
-        });
+        }).onDismissRequest = onDismissRequest;
     }
 
     public static void e(e1.m_2 modifier, float thickness, long color, q0.r_2 composer, int changed, int defaults) {

@@ -84,6 +84,18 @@ public class SettingsPageTest {
     }
 
     @Test
+    public void dismissingTheThemeDialogClosesItAndKeepsTheStoredMode() throws Exception {
+        press("Theme");
+        press("Dark");
+        press("Theme");
+        screen().findAll("AlertDialog").get(0).onDismissRequest.a();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen().findAll("AlertDialog").isEmpty());
+        assertEquals("i:2", stored("dark_theme"));
+        assertTrue(row("Theme").texts().contains("Dark"));
+    }
+
+    @Test
     public void dynamicColorRowAndSwitchBothFlipIt() throws Exception {
         press("Dynamic color");
         assertEquals("b:false", stored("dynamic_theme"));
