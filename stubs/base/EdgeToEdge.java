@@ -8,7 +8,7 @@ import android.view.Window;
 public final class EdgeToEdge {
     public static void enable(Activity activity, BarStyle statusBarStyle, BarStyle navigationBarStyle) {
         Window window = activity.getWindow();
-        window.setDecorFitsSystemWindows(false);
+        WindowSupport.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(Color.TRANSPARENT);
         window.setNavigationBarColor(Color.TRANSPARENT);
     }

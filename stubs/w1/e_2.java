@@ -1,6 +1,7 @@
-// Stand-in for AndroidX core's WindowInsetsControllerCompat (API 30 impl): the window's insets controller (b) and window (c).
+// Stand-in for AndroidX core's WindowInsetsControllerCompat: the window's insets controller (b, from API 30; null below it, where the decor view's system-UI flags do the work) and window (c).
 package w1;
 
+import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
@@ -9,7 +10,7 @@ public class e_2 {
     public final Object c;
 
     public e_2(Window window, n4.b_2 keyboard) {
-        this.b = window.getInsetsController();
+        this.b = Build.VERSION.SDK_INT >= 30 ? window.getInsetsController() : null;
         this.c = window;
     }
 

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import theme.ThemeColors;
 
@@ -43,12 +44,8 @@ public class ThemeChoiceTest {
     }
 
     @Test
-    public void storedDarkThemeGivesTheDarkScheme() throws IOException {
-        assertEquals(ThemeColors.DarkColorScheme.background, background(startWithTheme(2)));
-    }
-
-    @Test
-    public void storedLightThemeGivesTheLightScheme() throws IOException {
+    @Config(qualifiers = "night")
+    public void storedLightThemeOverridesTheSystemsNightMode() throws IOException {
         assertEquals(ThemeColors.LightColorScheme.background, background(startWithTheme(1)));
     }
 

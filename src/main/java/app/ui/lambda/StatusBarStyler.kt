@@ -35,16 +35,17 @@ class StatusBarStyler(
         } else {
             w1.e_2(window, keyboard)
         }
-        val nativeController = controller.b as WindowInsetsController
+        val nativeController = controller.b as WindowInsetsController?
         val controllerWindow = controller.c as Window?
         if (!light) {
             // The legacy flag is touched only when the controller has a window. The second
-            // argument of setSystemBarsAppearance is a mask, so only bit 8 changes.
+            // argument of setSystemBarsAppearance is a mask, so only bit 8 changes. Below API 30
+            // there is no insets controller and the flag alone does the work.
             if (controllerWindow != null) controller.e(8192)
-            nativeController.setSystemBarsAppearance(8, 8)
+            nativeController?.setSystemBarsAppearance(8, 8)
         } else {
             if (controllerWindow != null) controller.f(8192)
-            nativeController.setSystemBarsAppearance(0, 8)
+            nativeController?.setSystemBarsAppearance(0, 8)
         }
         return m_2.a
     }
