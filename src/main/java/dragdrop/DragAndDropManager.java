@@ -40,7 +40,7 @@ public final class DragAndDropManager implements View.OnDragListener, DragAndDro
                 targets.getClass();
                 n.a_2 iterator = new n.a_2(targets);
                 while (iterator.hasNext()) {
-                    ((DragTargetNode) iterator.next()).dispatchEnded(multiTypeHolder);
+                    ((DragTargetNode) iterator.next()).dispatchStarted(multiTypeHolder);
                 }
                 // Returning false from the started event tells the platform this view wants no
                 // more events for the drag.

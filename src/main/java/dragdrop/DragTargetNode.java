@@ -133,6 +133,21 @@ public final class DragTargetNode extends l_2 implements d2_2, v_2 {
     }
 
     /**
+     * Like dispatchEnded: follows childNode first, parentNode only when there is no child.
+     */
+    public final void dispatchStarted(MultiTypeHolder multiTypeHolder) {
+        DragTargetNode child = this.childNode;
+        if (child != null) {
+            child.dispatchStarted(multiTypeHolder);
+            return;
+        }
+        DragTargetNode parent = this.parentNode;
+        if (parent != null) {
+            parent.dispatchStarted(multiTypeHolder);
+        }
+    }
+
+    /**
      * Follows childNode first. parentNode is used only when there is no child.
      */
     public final void dispatchEnded(MultiTypeHolder multiTypeHolder) {

@@ -8,4 +8,10 @@ public abstract class CoordinatorLayout extends android.view.ViewGroup {
     public CoordinatorLayout(android.content.Context context) {
         super(context);
     }
+
+    public static class Behavior {
+        public insets.WindowInsetsWrapper onApplyWindowInsets(CoordinatorLayout parent, android.view.View child, insets.WindowInsetsWrapper insets) {
+            return insets;
+        }
+    }
 }

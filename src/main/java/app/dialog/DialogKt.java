@@ -256,10 +256,10 @@ public abstract class DialogKt {
         // onDismissRequest adds no bits. The 0x93 test covers bits 0, 1, 4 and 7 only.
         int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            // The wrapper is created only while the slot still holds q0.m_2.a. Later calls keep
-            // the first onDismissRequest even if a different one is passed.
+            // The wrapper is made again when a different onDismissRequest is passed.
+            boolean dismissChanged = composer.h(onDismissRequest);
             Object remembered = composer.M();
-            if (remembered == q0.m_2.a) {
+            if (dismissChanged || remembered == q0.m_2.a) {
                 remembered = new InvokeLambda(onDismissRequest, 1);
                 composer.j0(remembered);
             }

@@ -233,8 +233,10 @@ public final class MultiTypeHolder implements ValuesStoreOwner, ItemHoverListene
                 for (; i < childCount; i++) {
                     View child = layout.getChildAt(i);
                     int[] ids = ViewHelpers.ids;
+                    // Each fitting child's behavior gets the insets and may consume them for the rest.
                     if (child.getFitsSystemWindows() && ((ChildLayoutParams) child.getLayoutParams()).behavior != null
-                            && impl.isConsumed()) {
+                            && (insets = ((ChildLayoutParams) child.getLayoutParams()).behavior
+                                    .onApplyWindowInsets(layout, child, insets)).impl.isConsumed()) {
                         break;
                     }
                 }

@@ -371,8 +371,7 @@ public abstract class PredictiveBackUtils {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e3);
             }
         } catch (InvocationTargetException e4) {
-            // The constructor's failure propagates unwrapped
-            throw sneakyThrow(e4);
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e4);
         }
     }
 
