@@ -8,19 +8,22 @@ import android.text.TextPaint;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TextLayoutParamsTest {
+
+    /** A paint with the given elegant text height; Robolectric's own paint always reports true. */
+    private static PrecomputedText.Params params(boolean elegantTextHeight) {
+        return new PrecomputedText.Params.Builder(new TextPaint() {
+            @Override
+            public boolean isElegantTextHeight() {
+                return elegantTextHeight;
+            }
+        }).build();
+    }
 
     @Test
     public void paramsWithAnotherElegantTextHeightAreNotEqual() {
-        TextPaint plain = new TextPaint();
-        plain.setElegantTextHeight(false);
-        TextPaint elegant = new TextPaint();
-        elegant.setElegantTextHeight(true);
-        assertNotEquals(new TextLayoutParams(new PrecomputedText.Params.Builder(plain).build()),
-                new TextLayoutParams(new PrecomputedText.Params.Builder(elegant).build()));
+        assertNotEquals(new TextLayoutParams(params(false)), new TextLayoutParams(params(true)));
     }
 }
