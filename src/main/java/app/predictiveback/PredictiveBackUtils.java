@@ -441,10 +441,4 @@ public abstract class PredictiveBackUtils {
     public static final int lerpInt(float f, int i, int i2) {
         return i + (int) Math.round((double) (i2 - i) * f);
     }
-
-    // Rethrows a checked exception without wrapping it
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }
