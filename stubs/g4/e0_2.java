@@ -17,6 +17,6 @@ public class e0_2 {
 
     /** readDataAndUpdateCache, as ActionCollector's DataStore branch calls it (library-internal). */
     public static Object g(e0_2 store, boolean requireLock, y7.c_2 continuation) {
-        return u7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

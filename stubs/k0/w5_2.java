@@ -14,7 +14,7 @@ public final class w5_2 {
         node.onValueChange = to -> {
             onValueChange.i(to);
             if (onValueChangeFinished != null) onValueChangeFinished.a();
-            return u7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

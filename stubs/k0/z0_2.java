@@ -12,6 +12,6 @@ public final class z0_2 implements g8.c_2 {
 
     @Override
     public Object i(Object layer) {
-        return u7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

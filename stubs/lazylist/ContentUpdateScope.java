@@ -9,6 +9,6 @@ public final class ContentUpdateScope implements g8.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return u7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

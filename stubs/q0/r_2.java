@@ -374,7 +374,7 @@ public class r_2 {
         j0(effect);
         sideEffect(() -> {
             if (effect.job == null && !disposed) effect.job = p8.v_2.o(effectScope, null, block, 3);
-            return u7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -41,7 +41,7 @@ public final class s_2 {
         composer.j0(disposable);
         composer.sideEffect(() -> {
             disposable.result = effect.i(null);
-            return u7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

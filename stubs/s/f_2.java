@@ -8,7 +8,7 @@ public final class f_2 extends a8.j_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return u7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class f_2 extends a8.j_2 {
 
     @Override
     public Object n(Object result) {
-        return u7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

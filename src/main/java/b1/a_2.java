@@ -25,6 +25,6 @@ public final class a_2 implements g8.e_2 {
         r_2 composer = (r_2) o;
         String title = ((Context) composer.j(d2.m0_2.b)).getString(item.title);
         k6_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return u7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class StoreAccess implements g_2 {
         Object resumed = resumedResult(completion);
         if (resumed != FRESH) {
             Results.rethrowFailure(resumed);
-            return u7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return downstream.c(read(prefs), continuation(completion));
     }

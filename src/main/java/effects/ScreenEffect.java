@@ -10,7 +10,7 @@ import flashlight.FlashlightUiState;
 
 import q0.a1_2;
 
-import u7.m_2;
+import kotlin.Unit;
 
 /**
  * The torch while a flashlight screen runs. While the flash flag is on, the torch of the camera
@@ -42,7 +42,7 @@ public class ScreenEffect extends a8.j_2 implements g8.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ScreenEffect) k(scope, (y7.c_2) continuation)).n(m_2.a);
+        return ((ScreenEffect) k(scope, (y7.c_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -57,11 +57,11 @@ public class ScreenEffect extends a8.j_2 implements g8.e_2 {
             cameras = context.getSystemService(CameraManager.class);
             cameraId = flashCamera(cameras);
             if (cameraId == null) {
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             if (!(Boolean) flag.getValue()) {
                 torch(false);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             torch(true);
         } else {

@@ -19,6 +19,6 @@ public final class c_2 implements g8.c_2 {
     @Override
     public Object i(Object value) {
         progress.h((Float) value);
-        return u7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class d_2 implements g8.a_2 {
                 onEvent.i(new UpdateFlashlightDuration((int) value));
                 break;
         }
-        return u7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

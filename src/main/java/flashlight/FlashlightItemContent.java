@@ -4,7 +4,7 @@ import app.ui.card.ScreenSections;
 
 import q0.r_2;
 
-import u7.m_2;
+import kotlin.Unit;
 
 import y.c_2;
 
@@ -24,7 +24,7 @@ public final class FlashlightItemContent implements g8.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        Object unit = m_2.a;
+        Object unit = Unit.INSTANCE;
         int index = this.index;
         c_2 itemScope = (c_2) obj;
         r_2 composer = (r_2) obj2;

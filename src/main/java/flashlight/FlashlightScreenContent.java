@@ -9,7 +9,7 @@ import app.predictiveback.PredictiveBackUtils;
 import q0.r_2;
 import q0.s_2;
 
-import u7.m_2;
+import kotlin.Unit;
 
 /**
  * One class serves several composables. type picks the target: 0 screen, 1 bpm options, 2 predictive
@@ -28,7 +28,7 @@ public final class FlashlightScreenContent implements g8.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        // obj is cast to the composer in every case, and every case returns m_2.a.
+        // obj is cast to the composer in every case, and every case returns Unit.INSTANCE.
         switch (this.type) {
             case 0: {
                 int flags = s_2.A(1);
@@ -61,6 +61,6 @@ public final class FlashlightScreenContent implements g8.e_2 {
                 break;
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,18 +43,18 @@ public abstract class ShortcutsScreenKt {
                 g_2.a((g_2) scope, entry(new FlashEntry(id), context));
             }
             g_2.a((g_2) scope, quickButton(uiState, onEvent, context));
-            return u7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         k0.v4_2.a(w.n1_2.c, topBar, null, null, null, 0, 0L, 0L, null, y0.i_2.d(-1130146305, (g8.f_2) (padding, c, flags) -> {
             PredictiveBackUtils.PredictiveBackContentWithShape(FillModifiers.FILL, null, null, null, null, null, false,
                     null, items, (Composer) c, 6);
-            return u7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306422);
         t1_2 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = (g8.e_2) (c, flags) -> {
                 ShortcutsScreen(uiState, onEvent, (r_2) c, changed | 1);
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -64,9 +64,9 @@ public abstract class ShortcutsScreenKt {
         return (itemScope, c, flags) -> {
             CardKt.Card(new FlashTask(3, entry, context), w.i_2.s(w.n1_2.a, 8), (g8.f_2) (cardScope, cardComposer, cardFlags) -> {
                 k6_2.b(label(entry.id, context), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (r_2) cardComposer, 0, 0, 262142);
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (r_2) c);
-            return u7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -81,14 +81,14 @@ public abstract class ShortcutsScreenKt {
                     g_2.a((g_2) scope, (g8.f_2) (chipScope, chipComposer, chipFlags) -> {
                         FilterChipKt.FilterChip(uiState.quickButtonIndex == option.value, new FlashTask(13, onEvent, option),
                                 label(option.value, context), 0L, (r_2) chipComposer);
-                        return u7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             PredictiveBackUtils.PredictiveBackContentWithDefaults(FillModifiers.FILL, null, null, null, null, null, false,
                     null, chips, (Composer) composer, 6);
-            return u7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -36,6 +36,6 @@ public final class ContextContentLambda implements g8.f_2 {
         k6_2.b(((int) level.g()) + " / " + max, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         w5_2.a(level.g(), new f6.c_2(level, 1), null, true, new f6.d_2(onEvent, level, 1), null, null, null,
                 ScreenSections.footerContent, new k8.a_2(1f, max), composer, 0);
-        return u7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

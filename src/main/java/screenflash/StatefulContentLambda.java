@@ -55,8 +55,8 @@ public final class StatefulContentLambda implements g8.f_2 {
             PredictiveBackUtils.PredictiveBackContentWithShape(FillModifiers.FILL, null, null, null, null, null, false,
                     null, cards, (Composer) c, 6);
             CardKt.Card(start, w.n1_2.b(w.n1_2.a, 72), startLabel, (r_2) c);
-            return u7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer);
-        return u7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

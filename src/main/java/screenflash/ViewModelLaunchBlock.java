@@ -45,7 +45,7 @@ public class ViewModelLaunchBlock extends PreferenceBlock {
                 ShortcutsViewModel shortcuts = (ShortcutsViewModel) viewModel;
                 g_2 toState = (value, continuation) -> {
                     shortcuts.uiState.j(null, value);
-                    return u7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 return shortcuts.shortcutKeys.flow.collect(toState, this);
             }

@@ -26,7 +26,7 @@ public final class MainScreen {
         a1_2 selected = (a1_2) app.settings.p_2.c(new Object[0], () -> new a1_2(Destination.values()[0]), composer, 0);
         y0.d_2 page = y0.i_2.d(1263417474, (g8.e_2) (c, flags) -> {
             page((Destination) selected.getValue(), settingsViewModel, (r_2) c);
-            return u7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         NavigationSuiteScaffold.render(new SwitchLambda(2, selected), page, composer);
         composer.endRestartGroup();

@@ -24,6 +24,6 @@ public final class b_2 implements g8.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         ThemeColors.AppTheme(darkTheme, blendSurfaces, dynamicColor, content, (r_2) composer, s_2.A(this.changed | 1));
-        return u7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,12 +41,12 @@ public final class ContentBlock implements g8.e_2 {
         activity.lightController = level -> screenFlash.onEvent(new UpdateBrightness((int) level));
         q0.s_2.f(() -> {
             ScreenFlashActivity.setBrightness(activity.getWindow(), screen.brightness);
-            return u7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         BrightnessBpmPanel.drawPanel(screen, flash, () -> {
             activity.finish();
-            return u7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0);
-        return u7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ColorPresetItemContent implements g8.f_2 {
         long color = l1.v_2.b(Color.parseColor(preset.colorHex));
         FilterChipKt.FilterChip(selected, () -> onEvent.i(new UpdateScreenColorPreset(index)), preset.colorHex, color,
                 (r_2) composer);
-        return u7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class OptionItemContent implements g8.f_2 {
     public Object d(Object itemScope, Object composer, Object changed) {
         String label = kind == 0 ? value + "%" : kind == 2 ? value + " bpm" : value + " min";
         FilterChipKt.FilterChip(selected, this::choose, label, 0L, (r_2) composer);
-        return u7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object choose() {
@@ -50,6 +50,6 @@ public final class OptionItemContent implements g8.f_2 {
                 onEvent.i(new UpdateFlashlightDuration(value));
                 break;
         }
-        return u7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

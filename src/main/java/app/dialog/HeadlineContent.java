@@ -43,6 +43,6 @@ public final class HeadlineContent implements g8.e_2 {
         // changedObject is ignored. The stored changed is passed with bit 0 forced on, and
         // defaultFlags is passed unchanged.
         DialogKt.DialogHeadline(this.title, this.supportingText, this.modifier, this.confirmButton, this.dismissButton, this.colors, this.tonalElevation, this.shadowElevation, composer, s_2.A(changed | 1), defaultFlags);
-        return u7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

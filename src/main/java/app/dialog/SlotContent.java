@@ -73,7 +73,7 @@ public final class SlotContent implements g8.e_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = changedValue.intValue();
@@ -104,7 +104,7 @@ public final class SlotContent implements g8.e_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changed = changedValue.intValue();
@@ -133,7 +133,7 @@ public final class SlotContent implements g8.e_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This case ignores the incoming changed and always passes s_2.A(7), then falls
             // through to the shared return.
@@ -171,7 +171,7 @@ public final class SlotContent implements g8.e_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 5 to 8 run the same code. Only the classId chosen by the caller differs.
             case 5: {
@@ -181,7 +181,7 @@ public final class SlotContent implements g8.e_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int changed = changedValue.intValue();
@@ -190,7 +190,7 @@ public final class SlotContent implements g8.e_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int changed = changedValue.intValue();
@@ -199,7 +199,7 @@ public final class SlotContent implements g8.e_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 int changed = changedValue.intValue();
@@ -208,7 +208,7 @@ public final class SlotContent implements g8.e_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 int changed = changedValue.intValue();
@@ -224,7 +224,7 @@ public final class SlotContent implements g8.e_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 int changed = changedValue.intValue();
@@ -233,7 +233,7 @@ public final class SlotContent implements g8.e_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any classId above 10 lands here, including ids not listed.
             default: {
@@ -243,7 +243,7 @@ public final class SlotContent implements g8.e_2 {
                 break;
             }
         }
-        return u7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

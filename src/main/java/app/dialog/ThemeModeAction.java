@@ -32,7 +32,7 @@ import settings.ui.DarkThemeUpdate;
 					onChange.i(factory1);
 
 					onReset.a();
-					Object unit1 = u7.m_2.a;
+					Object unit1 = kotlin.Unit.INSTANCE;
 					return unit1;
 				}
 				case 1: {
@@ -41,7 +41,7 @@ import settings.ui.DarkThemeUpdate;
 					onChange.i(factory2);
 
 					onReset.a();
-					Object unit2 = u7.m_2.a;
+					Object unit2 = kotlin.Unit.INSTANCE;
 					return unit2;
 				}
 				default: {
@@ -50,7 +50,7 @@ import settings.ui.DarkThemeUpdate;
 					onChange.i(factory3);
 
 					onReset.a();
-					Object unit3 = u7.m_2.a;
+					Object unit3 = kotlin.Unit.INSTANCE;
 					return unit3;
 				}
 			}

@@ -48,7 +48,7 @@ public final class ThemeModeContent implements g8.e_2 {
 	}
 
     /**
-     * objA must be an r_2 and objB an Integer, or the casts throw. Both kinds return u7.m_2.a.
+     * objA must be an r_2 and objB an Integer, or the casts throw. Both kinds return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object f(final Object objA, final Object objB) {
@@ -338,7 +338,7 @@ public final class ThemeModeContent implements g8.e_2 {
 
         			composer.U();
         		}
-        		Object unit3 = u7.m_2.a;
+        		Object unit3 = kotlin.Unit.INSTANCE;
 
         		return unit3;
         	}
@@ -354,7 +354,7 @@ public final class ThemeModeContent implements g8.e_2 {
             	this.onReset,
             	composer,
             	changedFlags1);
-        		Object unit4 = u7.m_2.a;
+        		Object unit4 = kotlin.Unit.INSTANCE;
 
         		return unit4;
         	}

@@ -7,7 +7,7 @@ import q0.s_2;
 
 import s.o_2;
 
-import u7.m_2;
+import kotlin.Unit;
 
 /**
  * classId selects the body. 0 calls DialogTitle again, 1 draws title as plain text, and any other
@@ -35,7 +35,7 @@ public final class TitleContent implements g8.e_2 {
                 // s_2.A(1).
                 int updatedChanged = s_2.A(1);
                 DialogKt.DialogTitle(title, composer, updatedChanged);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r_2 headlineComposer = (r_2) composerObject;
                 int headlineChanged = ((Integer) changedObject).intValue();
@@ -44,7 +44,7 @@ public final class TitleContent implements g8.e_2 {
                 } else {
                     headlineComposer.U();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 supportingComposer = (r_2) composerObject;
                 int supportingChanged = ((Integer) changedObject).intValue();
@@ -54,7 +54,7 @@ public final class TitleContent implements g8.e_2 {
                 } else {
                     supportingComposer.U();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

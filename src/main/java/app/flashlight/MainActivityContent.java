@@ -46,7 +46,7 @@ import system.DarkTheme;
 
 import theme.ThemeColors;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 import viewmodel.EmptyExtras;
 import viewmodel.ViewModelExtras;
@@ -66,7 +66,7 @@ public final class MainActivityContent implements Function2 {
         // Each kind wraps the next: 0 applies the theme around kind 1, and 1 draws a full-size
         // surface around kind 2.
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean darkTheme = false;
         MainActivity activity = this.activity;
         switch (kind) {

@@ -31,6 +31,6 @@ public class RecomposeLambda implements g8.e_2 {
         } else {
             BrightnessScreenKt.BrightnessPanel((ScreenFlashUiState) first, (g8.a_2) second, (r_2) composer, q0.s_2.A(changed | 1));
         }
-        return u7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

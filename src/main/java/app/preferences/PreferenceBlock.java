@@ -24,7 +24,7 @@ public abstract class PreferenceBlock extends SuspendBlock implements BinaryFunc
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PreferenceBlock) create(scope, (Completion) completion)).invokeSuspend(u7.m_2.a);
+        return ((PreferenceBlock) create(scope, (Completion) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public abstract class PreferenceBlock extends SuspendBlock implements BinaryFunc
                 return app.coroutines.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return u7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

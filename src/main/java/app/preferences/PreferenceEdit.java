@@ -68,7 +68,7 @@ public class PreferenceEdit extends PreferenceBlock {
                 return (editor, completion) -> {
                     ((PrefEditor) editor).put(PreferenceKeys.screenColorPresetIndexKey, value);
                     ((PrefEditor) editor).put(PreferenceKeys.screenColorPresetSelectionKey, Boolean.TRUE);
-                    return u7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
             }
             return put(selector == 0 ? PreferenceKeys.screenBrightnessKey : PreferenceKeys.screenDurationKey);
@@ -82,7 +82,7 @@ public class PreferenceEdit extends PreferenceBlock {
     private Function2 put(PrefKey key) {
         return (editor, completion) -> {
             ((PrefEditor) editor).put(key, value);
-            return u7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -2,7 +2,7 @@ package app.preferences;
 
 import async.Completion;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -28,7 +28,7 @@ public final class ScreenColorResetAction extends SuspendBlock implements Binary
         // The copy is bound to this editor and run at once. The caller always gets unit back,
         // whatever the copy returns.
         ScreenColorResetAction action = (ScreenColorResetAction) create((PrefEditor) editor, (Completion) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class ScreenColorResetAction extends SuspendBlock implements Binary
         Boolean presetSelection = Boolean.FALSE;
         // presetIndex is not touched, so the previous index stays stored while selection is off.
         prefEditor.put(PreferenceKeys.screenColorPresetSelectionKey, presetSelection);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

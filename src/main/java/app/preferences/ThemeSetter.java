@@ -2,7 +2,7 @@ package app.preferences;
 
 import async.Completion;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -33,18 +33,18 @@ public final class ThemeSetter extends SuspendBlock implements BinaryFunction {
     @Override
     public final Object invoke(Object editor, Object completion) {
         ThemeSetter setter;
-        UnitValue unit;
+        Unit unit;
 
         // Both branches behave the same. The mode only changes which key invokeSuspend writes.
         switch (mode) {
             case 0:
                 setter = (ThemeSetter) create((PrefEditor) editor, (Completion) completion);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 setter.invokeSuspend(unit);
                 return unit;
             default:
                 setter = (ThemeSetter) create((PrefEditor) editor, (Completion) completion);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 setter.invokeSuspend(unit);
                 return unit;
         }
@@ -70,7 +70,7 @@ public final class ThemeSetter extends SuspendBlock implements BinaryFunction {
     @Override
     public final Object invokeSuspend(Object result) {
         int currentMode = mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean value = this.enabled;
         PrefEditor prefEditor = (PrefEditor) this.editor;
         Boolean boxed;

@@ -20,7 +20,7 @@ import s8.j0_2;
 import settings.ui.SettingsUiState;
 import settings.ui.SettingsViewModel;
 
-import u7.m_2;
+import kotlin.Unit;
 
 import y7.c_2;
 
@@ -57,7 +57,7 @@ public final class ActionCollector implements g_2 {
                 ((t1_2) this.target).i.h(((Number) obj).floatValue());
                 break;
             case 2:
-                m_2 unit = (m_2) obj;
+                Unit unit = (Unit) obj;
                 e0_2 e0_2Target = (e0_2) this.target;
                 // Calls e0_2.g only when the current value is not already an n0_2.
                 if (!(e0_2Target.o.i() instanceof n0_2)) {
@@ -66,7 +66,7 @@ public final class ActionCollector implements g_2 {
                     // Any finished result is turned into unit. Only the suspension marker is
                     // handed back to the caller.
                     if (result != suspended) {
-                        result = m_2.a;
+                        result = Unit.INSTANCE;
                     }
                     if (result == suspended) {
                         return result;
@@ -92,6 +92,6 @@ public final class ActionCollector implements g_2 {
                 flashlightState.j(null, flashlightUiState);
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

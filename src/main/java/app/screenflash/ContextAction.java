@@ -43,6 +43,6 @@ public final class ContextAction implements g8.a_2 {
                 break;
         }
         context.startActivity(intent);
-        return u7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

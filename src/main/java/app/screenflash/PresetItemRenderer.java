@@ -9,7 +9,7 @@ import h8.j_2;
 
 import q0.r_2;
 
-import u7.m_2;
+import kotlin.Unit;
 
 /**
  * Item content for the main column. The variants 0, 1 and 2 match the section order that
@@ -69,6 +69,6 @@ public final class PresetItemRenderer implements f_2 {
                 }
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

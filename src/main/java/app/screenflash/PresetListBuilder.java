@@ -14,7 +14,7 @@ import h8.j_2;
 import java.util.Iterator;
 import java.util.List;
 
-import u7.m_2;
+import kotlin.Unit;
 
 import y.g_2;
 
@@ -92,6 +92,6 @@ public final class PresetListBuilder implements c_2 {
                 }
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

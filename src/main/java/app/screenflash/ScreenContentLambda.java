@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.v_2 cardScope = (w.v_2) p1;
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 k1_2 buttonScope = (k1_2) p1;
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 y5_2 state = (y5_2) p1;
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 y5_2 state = (y5_2) p1;
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 y.c_2 itemScope = (y.c_2) p1;
@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 k1_2 buttonScope = (k1_2) p1;
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 t0_2 scope = (t0_2) p1;
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 q0.r_2 composer = (q0.r_2) p2;
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 w.v_2 cardScope = (w.v_2) p1;
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 w.v_2 cardScope = (w.v_2) p1;
@@ -307,7 +307,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 t0_2 scope = (t0_2) p1;
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 w.v_2 cardScope = (w.v_2) p1;
@@ -387,7 +387,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 k1_2 buttonScope = (k1_2) p1;
@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 y5_2 state = (y5_2) p1;
@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 y5_2 state = (y5_2) p1;
@@ -429,7 +429,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y5_2 state = (y5_2) p1;
@@ -444,7 +444,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

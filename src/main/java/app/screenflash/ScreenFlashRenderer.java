@@ -10,7 +10,7 @@ import functions.e_2;
 import q0.r_2;
 import q0.s_2;
 
-import u7.m_2;
+import kotlin.Unit;
 
 /**
  * Restart block for the screen flash composables. The variant picks which one is called again with
@@ -61,6 +61,6 @@ public final class ScreenFlashRenderer implements e_2 {
                 ScreenFlashSectionsKt.MiddleSection(this.uiState, this.onEvent, (r_2) obj, s_2.A(1));
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public abstract class ScreenFlashSectionsKt {
             k6_2.b(title, null, 0L, 0L, p2.k_2.m, 0L, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 131006);
             k6_2.b(value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 131066);
             body.show(cardComposer);
-            return u7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 196614);
     }
 

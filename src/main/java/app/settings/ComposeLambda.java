@@ -45,6 +45,6 @@ public final class ComposeLambda implements g8.e_2 {
         } else {
             composer.U();
         }
-        return u7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -118,7 +118,7 @@ public final class AppearanceSection implements g8.f_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.c_2 item = (y.c_2) obj;
@@ -134,7 +134,7 @@ public final class AppearanceSection implements g8.f_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -87,7 +87,7 @@ public final class DelegatingComposable implements g8.e_2 {
                 break;
             }
         }
-        return u7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

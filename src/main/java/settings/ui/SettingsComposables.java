@@ -67,7 +67,7 @@ public final class SettingsComposables {
             k0.v4_2.a(w.n1_2.c, settingsTopBar, null, null, null, 0, 0L, 0L, null, y0.i_2.d(-371218310, (g8.f_2) (padding, c, flags) -> {
                 PredictiveBackUtils.PredictiveBackContentWithShape(ui.ModifierCompanion.Default, null, null, null, null, null,
                         false, null, list, (composeruntime.Composer) c, 0);
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 805306422);
         } else {
             composer.U();

@@ -59,7 +59,7 @@ public final class SettingsLambda implements Function1 {
                 SettingsListContent listContent3 = new SettingsListContent(context, 5);
                 y.g_2.a(LazyColumn, new y0.d_2(-1595697324, true, listContent3));
                 y.g_2.a(LazyColumn, SettingsItems.lastItem);
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q.c_2 animatable = (q.c_2) this.captured0;
@@ -89,7 +89,7 @@ public final class SettingsLambda implements Function1 {
                     drive.d.a();
                     boundsReached.i = true;
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 q_2 splineBasedDecay = (q_2) this.captured0;
@@ -114,7 +114,7 @@ public final class SettingsLambda implements Function1 {
                     animationDriver.d.a();
                 }
                 snapFlingBehavior.getClass();
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q_2 splineBasedDecay = (q_2) this.captured0;
@@ -134,7 +134,7 @@ public final class SettingsLambda implements Function1 {
                     if (!z0_2.a(delta - decayAnimationSpec.c(animationState, delta))) {
                         runningState.setValue(Boolean.FALSE);
                         cancelAnimation.a();
-                        return u7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // The stored value advances only when the spec's remainder passes z0_2.a.
                     splineBasedDecay.i += delta;
@@ -144,7 +144,7 @@ public final class SettingsLambda implements Function1 {
                     runningState.setValue(Boolean.FALSE);
                     cancelAnimation.a();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

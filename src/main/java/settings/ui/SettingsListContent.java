@@ -75,7 +75,7 @@ public final class SettingsListContent implements g8.f_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v_2 SettingsSection = (v_2) obj;
@@ -95,7 +95,7 @@ public final class SettingsListContent implements g8.f_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v_2 SettingsSection = (v_2) obj;
@@ -132,7 +132,7 @@ public final class SettingsListContent implements g8.f_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 y.c_2 item = (y.c_2) obj;
@@ -147,7 +147,7 @@ public final class SettingsListContent implements g8.f_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 y.c_2 item = (y.c_2) obj;
@@ -162,7 +162,7 @@ public final class SettingsListContent implements g8.f_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.c_2 item = (y.c_2) obj;
@@ -177,7 +177,7 @@ public final class SettingsListContent implements g8.f_2 {
                 } else {
                     composer.U();
                 }
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

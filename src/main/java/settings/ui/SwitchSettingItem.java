@@ -64,6 +64,6 @@ public final class SwitchSettingItem implements g8.e_2 {
                 composer.U();
             }
         }
-        return u7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ToggleCallback implements g8.c_2 {
             final var dynamicUpdate = new DynamicThemeUpdate(!settings.dynamicTheme);
             callback.i(dynamicUpdate);
         }
-        return u7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

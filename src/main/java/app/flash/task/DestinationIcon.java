@@ -28,6 +28,6 @@ public final class DestinationIcon implements g8.e_2 {
         m0_2 colors = (m0_2) composer.j(n0_2.a);
         long tint = state.getValue() == item ? colors.primary : colors.onSurface;
         s1_2.a(item, null, null, tint, composer, 0, 4);
-        return u7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

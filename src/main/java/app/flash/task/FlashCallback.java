@@ -23,7 +23,7 @@ import p8.v_2;
 
 import s.z_2;
 
-import u7.m_2;
+import kotlin.Unit;
 
 import flashlight.FlashlightEvent;
 import flashlight.FlashlightViewModel;
@@ -49,17 +49,17 @@ public final class FlashCallback extends h implements g8.c_2 {
                 ShortcutsViewModel shortcutsViewModel = (ShortcutsViewModel)j;
                 int optionId = option.id;
                 v_2.o(shortcutsViewModel.scope, null, new IntUpdateTask(shortcutsViewModel, optionId, null, 1), 3);
-                result = m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 ScreenFlashEvent screenEvent = (ScreenFlashEvent)p0;
                 ((ScreenFlashViewModel)j).onEvent(screenEvent);
-                result = m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 FlashlightEvent flashlightEvent = (FlashlightEvent)p0;
                 ((FlashlightViewModel)j).onEvent(flashlightEvent);
-                result = m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 3:
                 SettingsUpdate update = (SettingsUpdate)p0;
@@ -81,11 +81,11 @@ public final class FlashCallback extends h implements g8.c_2 {
                     boolean z2 = ((AmoledThemeUpdate)update).amoled;
                     v_2.o(c, null, new BooleanUpdateTask(settingsViewModel, z2, null, 0), 3);
                 }
-                result = m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 4:
                 ((t0_2)j).l((Throwable)p0);
-                result = m_2.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 boolean booleanValue = (Boolean)p0;
@@ -142,7 +142,7 @@ public final class FlashCallback extends h implements g8.c_2 {
                     mapModel2.a();
                     mapModel.L = null;
                 }
-                result = m_2.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -41,7 +41,7 @@ import q0.z_2;
 
 import s.p_2;
 
-import u7.m_2;
+import kotlin.Unit;
 
 import v7.l_2;
 import v7.s_2;
@@ -72,7 +72,7 @@ public final class FlashTask implements g8.a_2 {
             case 0:
                 Destination action = (Destination)this.first;
                 ((a1_2)this.second).setValue(action);
-                result = m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 r_2 composer = ((d1.d_2)this.first).i;
@@ -157,30 +157,30 @@ public final class FlashTask implements g8.a_2 {
                     Intent flashlightIntent = new Intent(context2, FlashlightActivity.class);
                     context2.startActivity(flashlightIntent);
                 }
-                result = m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 4:
                 r8.i_2 continuation = (r8.i_2)this.first;
                 e_2 completion = (e_2)this.second;
                 continuation.v(completion);
 
-                result = m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 5:
                 o5.b_2 source = (o5.b_2)this.first;
                 p4.e_2 element = (p4.e_2)this.second;
                 ((p5.a_2)source.c).b(element);
-                result = m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 6:
                 ((r8.i_2)this.first).v(this.second);
-                result = m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 7:
                 r_2 composition = (r_2)this.first;
                 z0_2 reference = (z0_2)this.second;
                 composition.D(reference.a, reference.g, reference.b, true);
-                result = m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 8:
                 f_2 holder = (f_2)this.first;
@@ -189,7 +189,7 @@ public final class FlashTask implements g8.a_2 {
                 if (((y0.a_2)holder.b).get() == 0) {
                     effect.a();
                 }
-                result = m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 9:
                 n0_2 set = (n0_2)this.first;
@@ -230,19 +230,19 @@ public final class FlashTask implements g8.a_2 {
                         ++index;
                     }
                 }
-                result = m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 10:
                 p_2 states = (p_2)this.first;
                 k0_2 layoutNode = (k0_2)this.second;
                 states.C = states.x.a(layoutNode.i.c(), layoutNode.getLayoutDirection(), layoutNode);
 
-                result = m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 11:
                 ((t_2)this.first).i = c2.l_2.h((s.k0_2)this.second, a2.a1_2.a);
 
-                result = m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 12:
                 s.z0_2 scrollNode = (s.z0_2)this.second;
@@ -256,7 +256,7 @@ public final class FlashTask implements g8.a_2 {
                 g8.c_2 onEvent = (g8.c_2)this.first;
                 Option option = (Option)this.second;
                 onEvent.i(new OptionSelected(option.value));
-                result = m_2.a;
+                result = Unit.INSTANCE;
                 break;
             // Every kind not listed above, including negative ones, builds an m0_2.
             default:

@@ -59,7 +59,7 @@ public final class ComposeLambda implements g8.e_2 {
             r_2 panelComposer = (r_2)arg1;
             ((Integer)arg2).intValue();
             BrightnessBpmPanel.drawPanel(screenState, flashState, onExit, panelComposer, s_2.A(1));
-            return u7.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             y0.d_2 firstContent = (y0.d_2)this.firstArg;
             m_2 modifier = (m_2)this.secondArg;
@@ -67,7 +67,7 @@ public final class ComposeLambda implements g8.e_2 {
             r_2 contentComposer = (r_2)arg1;
             ((Integer)arg2).intValue();
             v_2.a(firstContent, modifier, secondContent, contentComposer, s_2.A(391));
-            return u7.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             w2_2 selectionState = (w2_2)this.firstArg;
             w3_2 colors = (w3_2)this.secondArg;
@@ -90,7 +90,7 @@ public final class ComposeLambda implements g8.e_2 {
                indicatorComposer.U();
             }
 
-            return u7.m_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             q_2 consumed = (q_2)this.firstArg;
             f2 logic = (f2)this.secondArg;
@@ -106,7 +106,7 @@ public final class ComposeLambda implements g8.e_2 {
             // Adding what was used keeps consumed.i a running total across calls, so later deltas
             // are reduced by it.
             consumed.i += used;
-            return u7.m_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -2,7 +2,7 @@ package app.flash.ui;
 
 import q0.a1_2;
 
-import u7.m_2;
+import kotlin.Unit;
 
 public final class ResetFlagAction implements g8.a_2 {
    public final g8.a_2 action;
@@ -19,16 +19,16 @@ public final class ResetFlagAction implements g8.a_2 {
    @Override
    public final Object a() {
       // Both branches are identical, so classId never changes the outcome: the flag is set false
-      // before action runs, and m_2.a is always returned.
+      // before action runs, and Unit.INSTANCE is always returned.
       switch (this.classId) {
          case 0:
             this.flag.setValue(false);
             this.action.a();
-            return m_2.a;
+            return Unit.INSTANCE;
          default:
             this.flag.setValue(false);
             this.action.a();
-            return m_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

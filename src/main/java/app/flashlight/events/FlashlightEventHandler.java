@@ -49,6 +49,6 @@ public final class FlashlightEventHandler implements g8.c_2 {
                 }
                 break;
         }
-        return u7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

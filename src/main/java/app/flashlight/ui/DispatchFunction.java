@@ -31,7 +31,7 @@ import material.IconComposable;
 
 import saveable.SaveableRegistry;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * One Function2 whose behaviour is chosen by type, fixed at construction. Each case casts its
@@ -63,7 +63,7 @@ public final class DispatchFunction implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -80,7 +80,7 @@ public final class DispatchFunction implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SettingsContext settingsContext = (SettingsContext) obj;

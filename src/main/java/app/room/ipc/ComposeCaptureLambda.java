@@ -21,7 +21,7 @@ import n.n0_2;
 
 import s.k0_2;
 
-import u7.m_2;
+import kotlin.Unit;
 
 /**
  * One class backs several lambdas: switchId picks the body, and this.j holds the receiver that
@@ -180,7 +180,7 @@ public final class ComposeCaptureLambda extends h implements g8.a_2 {
                 targets.b();
                 listeners.b();
                 invalidation.e = false;
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 return ((k0_2) this.j).D.I0(7);
         }

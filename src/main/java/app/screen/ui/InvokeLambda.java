@@ -1,6 +1,6 @@
 package app.screen.ui;
 
-import u7.m_2;
+import kotlin.Unit;
 
 /**
  * Invokes the wrapped producer. Only index 2 uses its result; every other index discards it and
@@ -21,10 +21,10 @@ public final class InvokeLambda implements g8.a_2 {
         switch (this.index) {
             case 0:
                 this.action.a();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.a();
-                return m_2.a;
+                return Unit.INSTANCE;
             // The producer must return a Number. Its value is clamped into 0..1, but NaN passes
             // both checks and comes back as NaN.
             case 2:
@@ -35,13 +35,13 @@ public final class InvokeLambda implements g8.a_2 {
                 return Float.valueOf(fraction > 1.0f ? 1.0f : fraction);
             case 3:
                 this.action.a();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.action.a();
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.a();
-                unit = m_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -4,7 +4,7 @@ import a8.j_2;
 
 import q0.g1_2;
 
-import u7.m_2;
+import kotlin.Unit;
 
 /**
  * The countdown of a running screen: takes one from the seconds left every second and calls
@@ -26,7 +26,7 @@ public final class TimerEffectLambda extends j_2 implements g8.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((TimerEffectLambda) k(scope, (y7.c_2) continuation)).n(m_2.a);
+        return ((TimerEffectLambda) k(scope, (y7.c_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class TimerEffectLambda extends j_2 implements g8.e_2 {
             return p8.v_2.delay(1000, this);
         }
         onAction.a();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import m0.w_2;
 
 import q0.a1_2;
 
-import u7.m_2;
+import kotlin.Unit;
 
 import y.j_2;
 
@@ -28,22 +28,22 @@ public final class ToggleStateLambda implements g8.a_2 {
         switch (this.index) {
             case 0:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return m_2.a;
+                return Unit.INSTANCE;
             // The state must hold a g8.c_2, which is applied to a fresh w_2. That w_2 is returned,
             // not the unit value.
             case 6:
@@ -52,10 +52,10 @@ public final class ToggleStateLambda implements g8.a_2 {
                 return result;
             case 7:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 return new y.g_2((g8.c_2) this.state.getValue());
             // Any index above 9 invokes the held g8.a_2 and casts its result to j_2.

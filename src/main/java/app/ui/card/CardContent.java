@@ -39,7 +39,7 @@ import q1.l_2;
 import q1.o_2;
 import q1.z_2;
 
-import u7.m_2;
+import kotlin.Unit;
 
 import w.g_2;
 import w.i1_2;
@@ -389,7 +389,7 @@ public final class CardContent implements f_2 {
           composer.q(true);
         } else composer.U();
 
-        return m_2.a;
+        return Unit.INSTANCE;
       }
       // Reached for every variant other than 0, including negative ones.
       default: {
@@ -611,7 +611,7 @@ public final class CardContent implements f_2 {
           composer.q(true);
         } else composer.U();
 
-        return m_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

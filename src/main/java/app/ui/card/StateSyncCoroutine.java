@@ -8,7 +8,7 @@ import p8.t_2;
 
 import q0.f1_2;
 
-import u7.m_2;
+import kotlin.Unit;
 
 import flashlight.FlashlightUiState;
 
@@ -38,16 +38,16 @@ public final class StateSyncCoroutine extends j_2 implements e_2 {
 
     switch (mode) {
       case 0:
-        ((StateSyncCoroutine) k(scope, continuation)).n(m_2.a);
+        ((StateSyncCoroutine) k(scope, continuation)).n(Unit.INSTANCE);
         break;
       case 1:
-        ((StateSyncCoroutine) k(scope, continuation)).n(m_2.a);
+        ((StateSyncCoroutine) k(scope, continuation)).n(Unit.INSTANCE);
         break;
       default:
-        ((StateSyncCoroutine) k(scope, continuation)).n(m_2.a);
+        ((StateSyncCoroutine) k(scope, continuation)).n(Unit.INSTANCE);
     }
 
-    return m_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -76,17 +76,17 @@ public final class StateSyncCoroutine extends j_2 implements e_2 {
         p6.d_2.S(result);
         state.h(dimens.intensity);
 
-        return m_2.a;
+        return Unit.INSTANCE;
       case 1:
         p6.d_2.S(result);
         state.h(dimens.bpm);
 
-        return m_2.a;
+        return Unit.INSTANCE;
       default:
         p6.d_2.S(result);
         state.h(dimens.duration);
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.Window
 import android.view.WindowInsetsController
 
-import u7.m_2
 
 import y3.s0_2
 
@@ -23,7 +22,7 @@ class StatusBarStyler(
         when (kind) {
             0 -> {
                 (target as g8.c_2).i(!light)
-                return m_2.a
+                return Unit
             }
         }
         val ownerView = target as View
@@ -47,6 +46,6 @@ class StatusBarStyler(
             if (controllerWindow != null) controller.f(8192)
             nativeController?.setSystemBarsAppearance(0, 8)
         }
-        return m_2.a
+        return Unit
     }
 }

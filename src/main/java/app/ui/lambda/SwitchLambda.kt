@@ -54,7 +54,6 @@ import t.f2
 import t.m1_2
 
 import u7.l_2
-import u7.m_2
 
 import y.n_2
 
@@ -144,7 +143,7 @@ class SwitchLambda(
             val entry = m0.i_2(isSelected, leading, icon, e1.j_2.a, trailing)
             scope.a.b(entry)
         }
-        return m_2.a
+        return Unit
     }
 
     private fun handle_3(arg: Any?): Any {
@@ -161,7 +160,7 @@ class SwitchLambda(
             }
             snapshot.b(arg, depth, base, children)
         }
-        return m_2.a
+        return Unit
     }
 
     private fun handle_4(arg: Any?): Any {
@@ -176,7 +175,7 @@ class SwitchLambda(
             val client = f.value as k0_2
             client.close()
         }
-        return m_2.a
+        return Unit
     }
 
     private fun handle_5(arg: Any?): Any {
@@ -191,7 +190,7 @@ class SwitchLambda(
             b1_2.o(measure, child, left, 0)
             left += child.i
         }
-        return m_2.a
+        return Unit
     }
 
     private fun handle_6(arg: Any?): Any {
@@ -214,7 +213,7 @@ class SwitchLambda(
             call.e.value,
             converter.b.i(call.f),
         )
-        return m_2.a
+        return Unit
     }
 
     private fun handle_8(arg: Any?): Any {
@@ -232,7 +231,7 @@ class SwitchLambda(
     private fun handle_10(arg: Any?): Any {
         val subscription = target as q0.z_2
         subscription.c(arg)
-        return m_2.a
+        return Unit
     }
 
     private fun handle_11(arg: Any?): Any {
@@ -255,14 +254,14 @@ class SwitchLambda(
                 core.u.j(null, w1_2.ShutDown)
             }
         }
-        return m_2.a
+        return Unit
     }
 
     private fun handle_12(arg: Any?): Any {
         val callback = target as n.n0_2
         (arg as? c1.e0_2)?.f(4)
         callback.a(arg)
-        return m_2.a
+        return Unit
     }
 
     private fun handle_13(arg: Any?): Any {
@@ -534,7 +533,7 @@ class SwitchLambda(
     private fun handle_16(arg: Any?): Any {
         val painter = target as c2.k0_2
         painter.a()
-        return m_2.a
+        return Unit
     }
 
     private fun handle_17(arg: Any?): Any {
@@ -567,13 +566,13 @@ class SwitchLambda(
         for (index in 0 until count) {
             (items[index] as s0_2).b()
         }
-        return m_2.a
+        return Unit
     }
 
     private fun handle_21(arg: Any?): Any {
         val continuation = target as x8.c_2
         continuation.f(null)
-        return m_2.a
+        return Unit
     }
 
     /**
@@ -620,7 +619,7 @@ class SwitchLambda(
                 }
                 if (matched != null) {
                     dragState.f(matched, dragState.b, true)
-                    dragState.v_3.value = m_2.a
+                    dragState.v_3.value = Unit
                     dragState.h(scroll - dragState.h, matched)
                 } else {
                     dragState.k?.k()

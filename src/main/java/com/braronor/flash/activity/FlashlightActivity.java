@@ -46,9 +46,9 @@ public final class FlashlightActivity extends InjectedActivity {
             FlashlightUiState state = (FlashlightUiState) Snapshots.collectAsState(flashlight.uiState, c).getValue();
             FlashlightComposables.FlashlightScreen(state, maxIntensityLevel, () -> {
                 finish();
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0);
-            return u7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
     }
 }

@@ -44,16 +44,16 @@ public final class ScreenFlashActivity extends InjectedActivity {
             r_2 c = (r_2) composer;
             ScreenFlashUiState state = (ScreenFlashUiState) Snapshots.collectAsState(screenFlash.uiState, c).getValue();
             // Keeps the screen on while the flash runs.
-            q0.s_2.disposableEffect(u7.m_2.a, new SwitchLambda(13, this), c);
+            q0.s_2.disposableEffect(kotlin.Unit.INSTANCE, new SwitchLambda(13, this), c);
             q0.s_2.f(() -> {
                 setBrightness(getWindow(), state.brightness);
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
             BrightnessScreenKt.BrightnessPanel(state, () -> {
                 finish();
-                return u7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0);
-            return u7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
     }
 
