@@ -112,7 +112,7 @@ public final class DragTargetNode extends l_2 implements d2_2, v_2 {
                 child.updateTarget(dragAndDropEvent);
             }
             current.dispatchExited(dragAndDropEvent);
-        } else if (!h8.j_2.b(target, current)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(target, current)) {
             if (target != null) {
                 target.dispatchEntered(dragAndDropEvent);
                 target.updateTarget(dragAndDropEvent);

@@ -32,7 +32,7 @@ public final class FlashlightItemContent implements g8.f_2 {
         int changed = ((Integer) obj3).intValue();
         switch (index) {
             case 0:
-                h8.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 masks bits 0 and 4. The value 16 means bit 4 is set and bit 0 is clear, and
                 // then U() runs instead of drawing the section.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -42,7 +42,7 @@ public final class FlashlightItemContent implements g8.f_2 {
                 }
                 return unit;
             case 1:
-                h8.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     ScreenSections.showBody(this.uiState, this.onEvent, composer, 0);
                 } else {
@@ -50,7 +50,7 @@ public final class FlashlightItemContent implements g8.f_2 {
                 }
                 return unit;
             default:
-                h8.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     ScreenSections.showFooter(this.uiState, this.onEvent, composer, 0);
                 } else {

@@ -37,8 +37,8 @@ public abstract class FlashlightScreenKt {
     }
 
     public static final void FlashlightScreen(FlashlightUiState uiState, g8.c_2 onEvent, r_2 composer, int changed) {
-        h8.j_2.f(uiState, "uiState");
-        h8.j_2.f(onEvent, "onEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.a0(-242082911);
         // uiState reports 4 or 2 and onEvent reports 32 or 16, each in its own bit pair, ORed onto
         // the caller's flags.

@@ -32,7 +32,7 @@ public final class FlashlightViewModel extends o0_2 {
     }
 
     public final void onEvent(FlashlightEvent event) {
-        h8.j_2.f(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         boolean isBpmRate = event instanceof UpdateFlashlightBpmRate;
         CloseableCoroutineScope scope = this.viewModelScope;
         // Each event type becomes an UpdateFlashlightSetting with its own selector: 0 for bpm, 1

@@ -4,7 +4,7 @@ import c2.h;
 
 import e1.m_2;
 
-import h8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.b7_2;
 import k0.c2_2;
@@ -61,7 +61,7 @@ public abstract class DialogKt {
     public static final y0.d_2 titleSlot = new y0.d_2(1138326465, false, new SettingsScreens(21, (byte) 0));
 
     public static final void DialogTitle(String title, r_2 composer, int changed) {
-        j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.a0(-353624525);
         // Bits 0 to 1 of dirty describe title: 4 when composer.f(title) is true, else 2. The test
         // (dirty & 3) != 2 is false only when those bits are exactly 2. For example, changed 0
@@ -103,8 +103,8 @@ public abstract class DialogKt {
     }
 
     public static final void DialogHeadline(String headlineText, String supportingText, m_2 modifier, g8.e_2 confirmButton, g8.e_2 dismissButton, w1_2 colors, float tonalElevation, float shadowElevation, r_2 composer, int changed, int defaultFlags) {
-        j_2.f(headlineText, "headlineText");
-        j_2.f(supportingText, "supportingText");
+        Intrinsics.checkNotNullParameter(headlineText, "headlineText");
+        Intrinsics.checkNotNullParameter(supportingText, "supportingText");
         composer.a0(2103796930);
         // Each argument has a 3-bit group. Headline uses bits 1 to 3 (4 or 2) and supportingText
         // uses bits 4 to 6 (32 or 16).
@@ -249,9 +249,9 @@ public abstract class DialogKt {
     }
 
     public static final void DialogHost(SettingsUiState uiState, g8.c_2 onEvent, g8.a_2 onDismissRequest, r_2 composer, int changed) {
-        j_2.f(uiState, "uiState");
-        j_2.f(onEvent, "onEvent");
-        j_2.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.a0(38912653);
         // onDismissRequest adds no bits. The 0x93 test covers bits 0, 1, 4 and 7 only.
         int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16);

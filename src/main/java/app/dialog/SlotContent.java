@@ -93,9 +93,9 @@ public final class SlotContent implements g8.e_2 {
                     q0.s_2.y(c2.g_2.f, measurePolicy, composer);
                     q0.s_2.y(c2.g_2.e, localMap, composer);
                     c2.e_2 keyHashSetter = c2.g_2.g;
-                    // h8.j_2.b compares the remembered value with the boxed hash. Equal values
+                    // Intrinsics.areEqual compares the remembered value with the boxed hash. Equal values
                     // skip b3.a_2.p.
-                    if (composer.S || !h8.j_2.b(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         b3.a_2.p(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     q0.s_2.y(c2.g_2.d, materialized, composer);
@@ -124,7 +124,7 @@ public final class SlotContent implements g8.e_2 {
                     q0.s_2.y(c2.g_2.f, measurePolicy, composer);
                     q0.s_2.y(c2.g_2.e, localMap, composer);
                     c2.e_2 keyHashSetter = c2.g_2.g;
-                    if (composer.S || !h8.j_2.b(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         b3.a_2.p(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     q0.s_2.y(c2.g_2.d, materialized, composer);
@@ -161,7 +161,7 @@ public final class SlotContent implements g8.e_2 {
                     q0.s_2.y(c2.g_2.f, measurePolicy, composer);
                     q0.s_2.y(c2.g_2.e, localMap, composer);
                     c2.e_2 keyHashSetter = c2.g_2.g;
-                    if (composer.S || !h8.j_2.b(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         b3.a_2.p(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     q0.s_2.y(c2.g_2.d, materialized, composer);

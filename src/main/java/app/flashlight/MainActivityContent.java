@@ -31,7 +31,7 @@ import material.Surfaces;
 import lifecycle.ViewModelLookup;
 
 import runtime.ClassRefs;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.MainScreen;
 
@@ -92,7 +92,7 @@ public final class MainActivityContent implements Function2 {
                         SplashScreenHandle splashScreen = activity.splashScreen;
                         // splashScreen must be set on the activity before this content composes.
                         if (splashScreen == null) {
-                            RuntimeChecks.throwUninitialized("splashScreen");
+                            Intrinsics.throwUninitializedPropertyAccessException("splashScreen");
                             throw null;
                         }
                         boolean stateChanged = composer.changed(uiState);
@@ -179,7 +179,7 @@ public final class MainActivityContent implements Function2 {
                         // throws.
                         SettingsViewModel settingsViewModel = activity.settingsViewModel;
                         if (settingsViewModel == null) {
-                            RuntimeChecks.throwUninitialized("settingsViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                             throw null;
                         }
                         MainScreen.render(settingsViewModel, composer, 8);

@@ -85,7 +85,7 @@ import node.NodeUtils;
 
 import nodechecks.NodeChecks;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.HostState;
 
@@ -342,7 +342,7 @@ public final class MultiTypeHolder implements ValuesStoreOwner, ItemHoverListene
             current = flow.getValue();
             next = (StoreState) current;
             // An uninitialized state or a failed read is always replaced by the new state.
-            if (!(next instanceof ReadFailedState) && !RuntimeChecks.areEqual(next, UninitializedState.INSTANCE)) {
+            if (!(next instanceof ReadFailedState) && !Intrinsics.areEqual(next, UninitializedState.INSTANCE)) {
                 if (!(next instanceof DataState)) {
                     // A final state is kept unchanged; an invalid state or any unknown state
                     // throws.

@@ -6,7 +6,7 @@ import coroutines.CoroutineScope;
 import coroutines.Job;
 import coroutines.JobKey;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scope that can sit in try-with-resources. Closing it cancels the Job in its context, so

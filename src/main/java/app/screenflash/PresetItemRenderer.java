@@ -5,7 +5,7 @@ import app.sections.ScreenFlashSectionsKt;
 import functions.c_2;
 import functions.f_2;
 
-import h8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.r_2;
 
@@ -34,7 +34,7 @@ public final class PresetItemRenderer implements f_2 {
                 y.c_2 itemScope = (y.c_2) obj;
                 r_2 composer = (r_2) obj2;
                 int changed = (Integer) obj3;
-                j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips the section and calls U only when changed & 17 equals 16, meaning bit 16
                 // set and bit 1 clear.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -49,7 +49,7 @@ public final class PresetItemRenderer implements f_2 {
                 y.c_2 itemScope2 = (y.c_2) obj;
                 r_2 composer2 = (r_2) obj2;
                 int changed2 = (Integer) obj3;
-                j_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer2.R(changed2 & 1, (changed2 & 17) != 16)) {
                     ScreenFlashSectionsKt.MiddleSection(this.uiState, this.onEvent, composer2, 0);
                 } else {
@@ -61,7 +61,7 @@ public final class PresetItemRenderer implements f_2 {
                 y.c_2 itemScope3 = (y.c_2) obj;
                 r_2 composer3 = (r_2) obj2;
                 int changed3 = (Integer) obj3;
-                j_2.f(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (composer3.R(changed3 & 1, (changed3 & 17) != 16)) {
                     ScreenFlashSectionsKt.TrailingSection(this.uiState, this.onEvent, composer3, 0);
                 } else {

@@ -9,7 +9,7 @@ import app.options.DurationOptions;
 
 import functions.c_2;
 
-import h8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class PresetListBuilder implements c_2 {
         switch (this.variant) {
             case 0:
                 g_2 columnScope = (g_2) obj;
-                j_2.f(columnScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
                 // The header row comes first, then the leading, middle and trailing sections in
                 // that fixed order.
                 g_2.a(columnScope, ScreenFlashKt.PresetRowContent);
@@ -51,7 +51,7 @@ public final class PresetListBuilder implements c_2 {
                 break;
             case 1:
                 g_2 brightnessRowScope = (g_2) obj;
-                j_2.f(brightnessRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(brightnessRowScope, "$this$LazyRow");
                 Iterator iterator = BrightnessOptions.values.iterator();
                 while (iterator.hasNext()) {
                     int brightness = ((Number) iterator.next()).intValue();
@@ -63,7 +63,7 @@ public final class PresetListBuilder implements c_2 {
                 break;
             case 2:
                 g_2 presetRowScope = (g_2) obj;
-                j_2.f(presetRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(presetRowScope, "$this$LazyRow");
                 List presets = ColorPresets.presets;
                 ScreenFlashUiState screenFlashUiState = this.uiState;
                 c_2 onEvent = this.onEvent;
@@ -81,7 +81,7 @@ public final class PresetListBuilder implements c_2 {
                 break;
             default:
                 g_2 durationRowScope = (g_2) obj;
-                j_2.f(durationRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(durationRowScope, "$this$LazyRow");
                 Iterator durationIterator = DurationOptions.values.iterator();
                 while (durationIterator.hasNext()) {
                     int duration = ((Number) durationIterator.next()).intValue();

@@ -9,7 +9,7 @@ import app.dispatch.SwitchFunction;
 
 import com.braronor.lumolight.R;
 
-import h8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.b7_2;
 import k0.k6_2;
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 y.c_2 itemScope = (y.c_2) p1;
                 q0.r_2 composer = (q0.r_2) p2;
                 int intValue = ((Number) p3).intValue();
-                j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The second argument is false only when bit 16 is set and bit 0 is clear. Flags
                 // 16 give false, while 17 or 0 give true. Bit 0 is passed on as given.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 w.v_2 cardScope = (w.v_2) p1;
                 q0.r_2 composer = (q0.r_2) p2;
                 int intValue = ((Number) p3).intValue();
-                j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     w.c0_2 fill = n1_2.c;
                     x2_2 colorsLocal = n0_2.a;
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 k1_2 buttonScope = (k1_2) p1;
                 q0.r_2 composer = (q0.r_2) p2;
                 int intValue = ((Number) p3).intValue();
-                j_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k6_2.b(h0.a_2.U(R.string.exit, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 y5_2 state = (y5_2) p1;
                 q0.r_2 composer = (q0.r_2) p2;
                 int intValue = ((Number) p3).intValue();
-                j_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // When neither bit 2 nor bit 4 is set, they are derived here. Bit 8 chooses
                 // composer.h over composer.f for state, and a true result adds 4 while a false one
                 // adds 2. For example, flags 0 with f returning false become 2.
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 y5_2 state = (y5_2) p1;
                 q0.r_2 composer = (q0.r_2) p2;
                 int intValue = ((Number) p3).intValue();
-                j_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 if ((intValue & 6) == 0) {
                     intValue |= ((intValue & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2;
                 }
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 y.c_2 itemScope = (y.c_2) p1;
                 q0.r_2 composer = (q0.r_2) p2;
                 int intValue = ((Number) p3).intValue();
-                j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     w.i_2.f(w.i_2.s(e1.j_2.a, 4), composer);
                 } else {
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 k1_2 buttonScope = (k1_2) p1;
                 q0.r_2 composer = (q0.r_2) p2;
                 int intValue = ((Number) p3).intValue();
-                j_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k6_2.b(h0.a_2.U(R.string.exit, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 w.v_2 cardScope = (w.v_2) p1;
                 q0.r_2 composer = (q0.r_2) p2;
                 int intValue = ((Number) p3).intValue();
-                j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     e1.e_2 alignment = e1.b_2.m;
                     w.c0_2 fill = n1_2.c;
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 w.v_2 cardScope = (w.v_2) p1;
                 q0.r_2 composer = (q0.r_2) p2;
                 int intValue = ((Number) p3).intValue();
-                j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     e1.e_2 alignment = e1.b_2.m;
                     w.c0_2 fill = n1_2.c;
@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 y.c_2 itemScope = (y.c_2) p1;
                 q0.r_2 composer = (q0.r_2) p2;
                 int intValue = ((Number) p3).intValue();
-                j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     w.i_2.f(n1_2.b(e1.j_2.a, 4), composer);
                 } else {
@@ -359,7 +359,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 w.v_2 cardScope = (w.v_2) p1;
                 q0.r_2 composer = (q0.r_2) p2;
                 int intValue = ((Number) p3).intValue();
-                j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     w.c0_2 fill = n1_2.c;
                     x2_2 colorsLocal = n0_2.a;
@@ -393,7 +393,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 k1_2 buttonScope = (k1_2) p1;
                 q0.r_2 composer = (q0.r_2) p2;
                 int intValue = ((Number) p3).intValue();
-                j_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k6_2.b(h0.a_2.U(R.string.exit, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 y5_2 state = (y5_2) p1;
                 q0.r_2 composer = (q0.r_2) p2;
                 int intValue = ((Number) p3).intValue();
-                j_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 if ((intValue & 6) == 0) {
                     intValue |= ((intValue & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2;
                 }
@@ -420,7 +420,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 y5_2 state = (y5_2) p1;
                 q0.r_2 composer = (q0.r_2) p2;
                 int intValue = ((Number) p3).intValue();
-                j_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 if ((intValue & 6) == 0) {
                     intValue |= ((intValue & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2;
                 }
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements g8.f_2 {
                 y5_2 state = (y5_2) p1;
                 q0.r_2 composer = (q0.r_2) p2;
                 int intValue = ((Number) p3).intValue();
-                j_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 if ((intValue & 6) == 0) {
                     intValue |= ((intValue & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2;
                 }

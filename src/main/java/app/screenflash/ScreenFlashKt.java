@@ -8,7 +8,7 @@ import d2.m0_2;
 
 import functions.c_2;
 
-import h8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.v4_2;
 
@@ -40,8 +40,8 @@ public abstract class ScreenFlashKt {
     }
 
     public static final void ScreenFlashContent(final ScreenFlashUiState screenFlashUiState, final c_2 onEvent, r_2 composer, final int changed) {
-        j_2.f(screenFlashUiState, "uiState");
-        j_2.f(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(screenFlashUiState, "uiState");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.a0(1860038735);
         // Bit 4 or 2 marks uiState as changed or unchanged, 32 or 16 does the same for onEvent.
         int dirty = (composer.f(screenFlashUiState) ? 4 : 2) | changed | (composer.h(onEvent) ? 32 : 16);

@@ -7,7 +7,7 @@ import app.preferences.PreferenceKeys;
 
 import startup.c_2;
 
-import h8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p8.v_2;
 
@@ -43,7 +43,7 @@ public final class ScreenFlashViewModel extends o0_2 {
      * duration.
      */
     public final void onEvent(ScreenFlashEvent screenFlashEvent) {
-        j_2.f(screenFlashEvent, "event");
+        Intrinsics.checkNotNullParameter(screenFlashEvent, "event");
         boolean isScreenColor = screenFlashEvent instanceof UpdateScreenColor;
         CloseableCoroutineScope closeableCoroutineScope = this.scope;
         if (isScreenColor) {

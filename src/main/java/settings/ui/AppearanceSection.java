@@ -39,7 +39,7 @@ public final class AppearanceSection implements g8.f_2 {
                 v_2 SettingsSection = (v_2) obj;
                 r_2 composer = (r_2) obj2;
                 int changed = (Integer) obj3;
-                h8.j_2.f(SettingsSection, "$this$SettingsSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SettingsSection, "$this$SettingsSection");
                 // When R returns false, the body is skipped through U() instead. With changed = 16
                 // the second argument is false; other values of bits 0 and 4 make it true.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -124,7 +124,7 @@ public final class AppearanceSection implements g8.f_2 {
                 y.c_2 item = (y.c_2) obj;
                 r_2 composer = (r_2) obj2;
                 int changed = (Integer) obj3;
-                h8.j_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     w.i_2.f(w.i_2.s(e1.j_2.a, 4), composer);
                     DialogKt.DialogTitle(h0.a_2.U(R.string.appearance, composer), composer, 0);

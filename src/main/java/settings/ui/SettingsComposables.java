@@ -36,8 +36,8 @@ public final class SettingsComposables {
      * choosing a mode or dismissing closes it (ToggleStateLambda 3).
      */
     public static final void SettingsList(SettingsUiState uiState, g8.c_2 onEvent, r_2 composer, int changed) {
-        h8.j_2.f(uiState, "uiState");
-        h8.j_2.f(onEvent, "onEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.a0(-1183203716);
         int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {

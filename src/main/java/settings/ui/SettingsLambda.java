@@ -49,7 +49,7 @@ public final class SettingsLambda implements Function1 {
                 a1_2 temporaryDarkTheme = (a1_2) this.captured2;
                 Context context = (Context) this.captured3;
                 y.g_2 LazyColumn = (y.g_2) obj;
-                h8.j_2.f(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 AppearanceSection appearanceSection = new AppearanceSection(uiState, viewModelOnSettingsUpdated, temporaryDarkTheme, 1);
                 y.g_2.a(LazyColumn, new y0.d_2(-1734413093, true, appearanceSection));
                 SettingsListContent listContent = new SettingsListContent(context, 3);
@@ -73,7 +73,7 @@ public final class SettingsLambda implements Function1 {
                 Object clamped = animatable.c(valueState.getValue());
                 // The value is unchanged, so only the optional block runs and the animation keeps
                 // going.
-                if (h8.j_2.b(clamped, valueState.getValue())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(clamped, valueState.getValue())) {
                     if (block != null) {
                         block.invoke(animatable);
                     }

@@ -37,7 +37,7 @@ public final class SettingsListContent implements g8.f_2 {
                 v_2 SettingsSection = (v_2) obj;
                 r_2 composer = (r_2) obj2;
                 int changed = (Integer) obj3;
-                h8.j_2.f(SettingsSection, "$this$SettingsSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SettingsSection, "$this$SettingsSection");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     Context context = this.context;
                     // The click action is rebuilt when context changes, so it never acts on an
@@ -81,7 +81,7 @@ public final class SettingsListContent implements g8.f_2 {
                 v_2 SettingsSection = (v_2) obj;
                 r_2 composer = (r_2) obj2;
                 int changed = (Integer) obj3;
-                h8.j_2.f(SettingsSection, "$this$SettingsSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SettingsSection, "$this$SettingsSection");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     Context context = this.context;
                     boolean changedInvalidate = composer.h(context);
@@ -101,14 +101,14 @@ public final class SettingsListContent implements g8.f_2 {
                 v_2 SettingsSection = (v_2) obj;
                 r_2 composer = (r_2) obj2;
                 int changed = (Integer) obj3;
-                h8.j_2.f(SettingsSection, "$this$SettingsSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SettingsSection, "$this$SettingsSection");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // The app name row gets null instead of a click modifier, so it has no action.
                     DialogKt.DialogHeadline(h0.a_2.U(R.string.app_name_title, composer), h0.a_2.U(R.string.app_name, composer), null, SettingsComposables.appNameIcon, null, null, 0.0f, 0.0f, composer, 24576, 492);
                     DialogKt.DialogPreview(0, composer);
                     String version = h0.a_2.U(R.string.version, composer);
                     Context context = this.context;
-                    h8.j_2.f(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     String versionName;
                     try {
                         // This lookup is not remembered, so it runs on every recomposition of this
@@ -138,7 +138,7 @@ public final class SettingsListContent implements g8.f_2 {
                 y.c_2 item = (y.c_2) obj;
                 r_2 composer = (r_2) obj2;
                 int changed = (Integer) obj3;
-                h8.j_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     DialogKt.DialogTitle(h0.a_2.U(R.string.general, composer), composer, 0);
                     // Renders the general rows (id 1) inside this surface.
@@ -153,7 +153,7 @@ public final class SettingsListContent implements g8.f_2 {
                 y.c_2 item = (y.c_2) obj;
                 r_2 composer = (r_2) obj2;
                 int changed = (Integer) obj3;
-                h8.j_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     DialogKt.DialogTitle(h0.a_2.U(R.string.about, composer), composer, 0);
                     // Renders the about rows (id 2) inside this surface.
@@ -168,7 +168,7 @@ public final class SettingsListContent implements g8.f_2 {
                 y.c_2 item = (y.c_2) obj;
                 r_2 composer = (r_2) obj2;
                 int changed = (Integer) obj3;
-                h8.j_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     DialogKt.DialogTitle(h0.a_2.U(R.string.support, composer), composer, 0);
                     // Renders the support rows (id 0) inside this surface.

@@ -21,7 +21,7 @@ import icons.MainIcon;
 
 import java.util.Map;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.LazyListState;
 

@@ -67,8 +67,8 @@ public class CompatUtils implements y7.g_2, j.n_2 {
     	// only when it is a k_2.
     	r0_2 nonNullFactory = (defaultArgs & 2) != 0 ? (owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2)owner).c() : x4.b_2.a_3) : factory;
     	v4.b_2 nonNullCreationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2)owner).d() : v4.a_2.b;
-    	h8.j_2.f(nonNullFactory, "factory");
-    	h8.j_2.f(nonNullCreationExtras, "extras");
+    	kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nonNullFactory, "factory");
+    	kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nonNullCreationExtras, "extras");
     	return new t0_2(owner.e(), nonNullFactory, nonNullCreationExtras);
     }
 

@@ -5,7 +5,7 @@ import android.os.RemoteCallbackList;
 
 import androidx.room.MultiInstanceInvalidationService;
 
-import h8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the service's remote callbacks and removes the matching service entry when a callback's
@@ -25,8 +25,8 @@ public final class CallbackRegistry extends RemoteCallbackList {
      */
     @Override
     public final void onCallbackDied(IInterface callback, Object cookie) {
-        j_2.f((IMultiInstanceInvalidationCallback) callback, "callback");
-        j_2.f(cookie, "cookie");
+        Intrinsics.checkNotNullParameter((IMultiInstanceInvalidationCallback) callback, "callback");
+        Intrinsics.checkNotNullParameter(cookie, "cookie");
         // Removes the entry keyed by that Integer from service.j, so a dead callback's id does not
         // stay there.
         this.service.j.remove((Integer) cookie);

@@ -9,7 +9,7 @@ import c2.h0_2;
 import com.braronor.data.local.AppDatabase;
 
 import h8.h;
-import h8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j1.d_2;
 import j1.f_2;
@@ -40,7 +40,7 @@ public final class ComposeCaptureLambda extends h implements g8.a_2 {
         switch (this.switchId) {
             case 0:
                 AppDatabase appDatabase = (AppDatabase) this.j;
-                j_2.l("coroutineScope");
+                Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                 throw null;
             case 1:
                 View view = (View) this.j;

@@ -91,7 +91,7 @@ public final class CardContent implements f_2 {
     // f6.d_2, the slider's ScreenSections argument and the trailing options composable.
     switch (variant) {
       case 0: {
-        h8.j_2.f(outlinedCard, "$this$OutlinedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
         // The second argument is false only when bit 0 of intValue is clear and bit 4 is set: 16
         // gives false, while 0, 1 and 17 give true.
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
@@ -393,7 +393,7 @@ public final class CardContent implements f_2 {
       }
       // Reached for every variant other than 0, including negative ones.
       default: {
-        h8.j_2.f(outlinedCard, "$this$OutlinedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
           e1.m_2 padding = i_2.s(n1_2.a, 16);
           u_2 row = s_2.a(g_2.c, e1.b_2.t, composer, 0);

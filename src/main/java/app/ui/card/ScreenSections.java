@@ -13,7 +13,7 @@ import functions.a_2;
 import g8.c_2;
 import functions.e_2;
 
-import h8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.o0_2;
 
@@ -49,8 +49,8 @@ public abstract class ScreenSections {
      * footer mode 2 and duration, each the field its card shows.
      */
     public static final void showHeader(final FlashlightUiState uiState, final c_2 onEvent, r_2 composer, final int changed) {
-        j_2.f(uiState, "uiState");
-        j_2.f(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.a0(472309671);
         // Change flags for uiState (bits 1-3) and onEvent (bits 4-6)
         int dirty = (composer.f(uiState) ? 4 : 2) | changed | (composer.h(onEvent) ? 32 : 16);
@@ -94,8 +94,8 @@ public abstract class ScreenSections {
     }
 
     public static final void showFooter(final FlashlightUiState uiState, final c_2 onEvent, r_2 composer, final int changed) {
-        j_2.f(uiState, "uiState");
-        j_2.f(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.a0(2049075011);
         // Change flags for uiState (bits 1-3) and onEvent (bits 4-6)
         int dirty = (composer.f(uiState) ? 4 : 2) | changed | (composer.h(onEvent) ? 32 : 16);
@@ -128,8 +128,8 @@ public abstract class ScreenSections {
     }
 
     public static final void showBody(final FlashlightUiState uiState, final c_2 onEvent, r_2 composer, int changed) {
-        j_2.f(uiState, "uiState");
-        j_2.f(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
 
         composer.a0(1876282983);
         // Change flags for uiState (bits 1-3) and onEvent (bits 4-6)
