@@ -8,7 +8,7 @@ import androidx.lifecycle.t0_2;
 import androidx.lifecycle.v0_2;
 
 public final class ViewModels {
-    public static ViewModel obtain(jvminternal.KotlinClass modelClass, v0_2 owner, String key,
+    public static ViewModel obtain(kotlin.reflect.KClass modelClass, v0_2 owner, String key,
             extras.CreationExtras extras, q0.r_2 composer) {
         V_2 factory = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()

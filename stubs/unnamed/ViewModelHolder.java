@@ -6,16 +6,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.t0_2;
 
-import jvminternal.KotlinClass;
+import kotlin.reflect.KClass;
 
 public final class ViewModelHolder {
-    private final KotlinClass modelClass;
+    private final KClass modelClass;
     private final g8.a_2 storeProducer;
     private final g8.a_2 factoryProducer;
     private final g8.a_2 extrasProducer;
     private ViewModel cached;
 
-    public ViewModelHolder(KotlinClass modelClass, g8.a_2 storeProducer, g8.a_2 factoryProducer, g8.a_2 extrasProducer) {
+    public ViewModelHolder(KClass modelClass, g8.a_2 storeProducer, g8.a_2 factoryProducer, g8.a_2 extrasProducer) {
         this.modelClass = modelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface V_2 {
-    ViewModel c(jvminternal.KotlinClass modelClass, viewmodelextras.CreationExtras extras);
+    ViewModel c(kotlin.reflect.KClass modelClass, viewmodelextras.CreationExtras extras);
 }

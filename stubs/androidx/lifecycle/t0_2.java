@@ -1,7 +1,7 @@
 // Stand-in for androidx's ViewModelProvider: a = get(modelClass), made by the factory once per store.
 package androidx.lifecycle;
 
-import jvminternal.KotlinClass;
+import kotlin.reflect.KClass;
 
 public final class t0_2 {
     public final ViewModelStore store;
@@ -14,10 +14,10 @@ public final class t0_2 {
         this.extras = extras;
     }
 
-    public ViewModel a(KotlinClass modelClass) {
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.jClass.getName();
+    public ViewModel a(KClass modelClass) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getName();
         ViewModel viewModel = store.get(key);
-        if (!modelClass.jClass.isInstance(viewModel)) {
+        if (!kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).isInstance(viewModel)) {
             viewModel = factory.c(modelClass, (viewmodelextras.CreationExtras) extras);
             store.put(key, viewModel);
         }

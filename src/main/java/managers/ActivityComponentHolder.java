@@ -40,7 +40,7 @@ public final class ActivityComponentHolder implements ComponentManager {
                 component = new AppComponent(retained.applicationModule, retained);
             } else {
                 component = ((RetainedViewModel) createViewModelProvider(componentSource, (Context) owner)
-                        .a(reflect.ClassReferences.getKotlinClass(RetainedViewModel.class))).component;
+                        .a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RetainedViewModel.class))).component;
             }
         }
         return component;
@@ -50,7 +50,7 @@ public final class ActivityComponentHolder implements ComponentManager {
     public void attach() {
         ActivityComponentHolder retained = (ActivityComponentHolder) owner;
         stateHolder = ((RetainedViewModel) createViewModelProvider(retained.componentSource, (Context) retained.owner)
-                .a(reflect.ClassReferences.getKotlinClass(RetainedViewModel.class))).stateHolder;
+                .a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RetainedViewModel.class))).stateHolder;
         if (stateHolder.extras == null) {
             stateHolder.extras = ((activity.HostActivity) componentSource).getCreationExtras();
         }

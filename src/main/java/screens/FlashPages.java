@@ -26,7 +26,7 @@ import lifecycle.ViewModelLookup;
 
 import q0.r_2;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodel.EmptyExtras;
 
@@ -66,7 +66,7 @@ public final class FlashPages {
     /** The view model of the class in the store of the composition's owner, made by its default factory. */
     private static ViewModel viewModel(Class<?> modelClass, r_2 composer) {
         v0_2 owner = ViewModelLookup.viewModel(composer);
-        return ViewModels.obtain(ClassRefs.kotlinClassOf(modelClass), owner, null,
+        return ViewModels.obtain(Reflection.getOrCreateKotlinClass(modelClass), owner, null,
                 owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE, composer);

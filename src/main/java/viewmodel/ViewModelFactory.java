@@ -9,9 +9,9 @@ import app.flashlight.FeatureProvider;
 import app.flashlight.MultiTypeHolder;
 import app.flashlight.ProviderHolder;
 
-import jvminternal.KotlinClass;
+import kotlin.reflect.KClass;
 
-import jvmmapping.JvmClassMapping;
+import kotlin.jvm.JvmClassMappingKt;
 
 import keys.KeySet;
 
@@ -35,8 +35,8 @@ public final class ViewModelFactory implements r0_2 {
     }
 
     @Override
-    public final ViewModel c(KotlinClass modelClass, CreationExtras extras) {
-        int id = keys.names.indexOf(JvmClassMapping.getJavaClass(modelClass).getName());
+    public final ViewModel c(KClass modelClass, CreationExtras extras) {
+        int id = keys.names.indexOf(JvmClassMappingKt.getJavaClass(modelClass).getName());
         if (id < 0) {
             return delegate.c(modelClass, extras);
         }

@@ -30,7 +30,7 @@ import material.Surfaces;
 
 import lifecycle.ViewModelLookup;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import screens.MainScreen;
@@ -88,7 +88,7 @@ public final class MainActivityContent implements Function2 {
                         // The view model is also stored on the activity, where kind 2 reads it, so
                         // kind 0 must compose first.
                         ObservedState uiState = Snapshots.collectAsState((activity.settingsViewModel = (SettingsViewModel) ViewModels.obtain(
-                                ClassRefs.kotlinClassOf(SettingsViewModel.class), owner, null, extras, composer)).uiState, composer);
+                                Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, null, extras, composer)).uiState, composer);
                         SplashScreenHandle splashScreen = activity.splashScreen;
                         // splashScreen must be set on the activity before this content composes.
                         if (splashScreen == null) {

@@ -3,9 +3,9 @@ package app.predictiveback;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.r0_2;
 
-import jvminternal.KotlinClass;
+import kotlin.reflect.KClass;
 
-import jvmmapping.JvmClassMapping;
+import kotlin.jvm.JvmClassMappingKt;
 
 import viewmodelextras.CreationExtras;
 
@@ -17,8 +17,8 @@ public final class ViewModelFactory implements r0_2 {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
     @Override
-    public final ViewModel c(KotlinClass modelClass, CreationExtras extras) {
+    public final ViewModel c(KClass modelClass, CreationExtras extras) {
         // Throws RuntimeException when the class has no public no-argument constructor.
-        return PredictiveBackUtils.createInstance(JvmClassMapping.getJavaClass(modelClass));
+        return PredictiveBackUtils.createInstance(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import settings.ui.AmoledThemeUpdate;
 import settings.ui.DarkThemeUpdate;
@@ -66,7 +66,7 @@ public class ViewModelsTest {
         AppComponent component = new AppComponent(module, new ProviderScope(module));
         ViewModelFactory factory = new ViewModelFactory(new KeySet(component.getViewModelKeys()), x4.b_2.a_3,
                 new MultiTypeHolder(module, component.providerScope));
-        Object viewModel = factory.c(ClassReferences.getKotlinClass(modelClass), EmptyExtras.INSTANCE);
+        Object viewModel = factory.c(Reflection.getOrCreateKotlinClass(modelClass), EmptyExtras.INSTANCE);
         shadowOf(Looper.getMainLooper()).idle();
         return viewModel;
     }

@@ -7,7 +7,7 @@ import splash.SplashInstaller;
 
 import generated.ComponentManager;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import holders.StateHolder;
 
@@ -118,7 +118,7 @@ public final class MainActivity extends BaseActivity implements ComponentManager
             ActivityComponentHolder retainedManager = (ActivityComponentHolder) getGeneratedComponent().owner;
             contentBinding = ((RetainedViewModel) ActivityComponentHolder
                     .createViewModelProvider(retainedManager.componentSource, (MainActivity) retainedManager.owner)
-                    .a(ClassReferences.getKotlinClass(RetainedViewModel.class)))
+                    .a(Reflection.getOrCreateKotlinClass(RetainedViewModel.class)))
                     .stateHolder;
             if (contentBinding.extras == null) contentBinding.extras = (CreationExtras) getCreationExtras();
         }

@@ -51,7 +51,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The running screens as the shortcuts page starts them (FlashTask kind 3), over the settings
@@ -208,7 +208,7 @@ public class RunningScreensTest {
 
     private <T> T viewModel(Class<T> modelClass) {
         return modelClass.cast(new t0_2(main.e(), main.getDefaultViewModelProviderFactory(), main.getDefaultViewModelCreationExtras())
-                .a(ClassReferences.getKotlinClass(modelClass)));
+                .a(Reflection.getOrCreateKotlinClass(modelClass)));
     }
 
     /** Starts the activity of the shortcut entry as FlashTask kind 3 does, from MainActivity. */

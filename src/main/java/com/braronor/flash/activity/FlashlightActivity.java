@@ -18,7 +18,7 @@ import flashlight.FlashlightViewModel;
 
 import q0.r_2;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import unnamed.ViewModelHolder;
 
@@ -29,7 +29,7 @@ import unnamed.ViewModelHolder;
  */
 public final class FlashlightActivity extends InjectedActivity {
     /** by viewModels(): FlashlightAction 1 gives the store, 0 the factory, 2 the extras. */
-    public final ViewModelHolder viewModel = new ViewModelHolder(ClassReferences.getKotlinClass(FlashlightViewModel.class),
+    public final ViewModelHolder viewModel = new ViewModelHolder(Reflection.getOrCreateKotlinClass(FlashlightViewModel.class),
             new FlashlightAction(this, 1), new FlashlightAction(this, 0), new FlashlightAction(this, 2));
 
     public FlashlightActivity() {

@@ -18,7 +18,7 @@ import compose.ContentSetter;
 
 import q0.r_2;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import unnamed.ViewModelHolder;
 
@@ -29,7 +29,7 @@ import unnamed.ViewModelHolder;
  */
 public final class ScreenFlashActivity extends InjectedActivity {
     /** by viewModels(): FlashActionLambda 1 gives the store, 0 the factory, 2 the extras. */
-    public final ViewModelHolder viewModel = new ViewModelHolder(ClassReferences.getKotlinClass(ScreenFlashViewModel.class),
+    public final ViewModelHolder viewModel = new ViewModelHolder(Reflection.getOrCreateKotlinClass(ScreenFlashViewModel.class),
             new FlashActionLambda(this, 1), new FlashActionLambda(this, 0), new FlashActionLambda(this, 2));
 
     public ScreenFlashActivity() {

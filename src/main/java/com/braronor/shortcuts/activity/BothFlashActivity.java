@@ -30,11 +30,11 @@ import generated.ComponentManager;
 
 import holders.StateHolder;
 
-import jvminternal.KotlinClass;
+import kotlin.reflect.KClass;
 
 import managers.ActivityComponentHolder;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import unnamed.BrightnessController;
 import unnamed.ContentBlock;
@@ -77,12 +77,12 @@ public final class BothFlashActivity extends BaseActivity implements ComponentMa
       final ActivityEnabler contextListener = new ActivityEnabler(this, 2);
       this.addContextListener(contextListener);
       final ActivityFlashSupplier primaryFactory = new ActivityFlashSupplier(this, 0);
-      final KotlinClass primaryClass = ClassReferences.getKotlinClass(ScreenFlashViewModel.class);
+      final KClass primaryClass = Reflection.getOrCreateKotlinClass(ScreenFlashViewModel.class);
       final ActivityFlashSupplier primaryDefaultFactory = new ActivityFlashSupplier(this, 1);
       final ActivityFlashSupplier primaryExtras = new ActivityFlashSupplier(this, 2);
       this.primaryViewModel = new ViewModelHolder(primaryClass, primaryDefaultFactory, primaryFactory, primaryExtras);
       final ActivityFlashSupplier secondaryFactory = new ActivityFlashSupplier(this, 3);
-      final KotlinClass secondaryClass = ClassReferences.getKotlinClass(FlashlightViewModel.class);
+      final KClass secondaryClass = Reflection.getOrCreateKotlinClass(FlashlightViewModel.class);
       final ActivityFlashSupplier secondaryDefaultFactory = new ActivityFlashSupplier(this, 4);
       final ActivityFlashSupplier secondaryExtras = new ActivityFlashSupplier(this, 5);
       this.secondaryViewModel = new ViewModelHolder(secondaryClass, secondaryDefaultFactory, secondaryFactory, secondaryExtras);
