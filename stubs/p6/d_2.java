@@ -1,11 +1,7 @@
-// Stand-in for kotlin's Result helpers (throwOnFailure hands on to kotlin-stdlib) and Compose's sp units.
+// Stand-in for Compose's sp units.
 package p6;
 
 public final class d_2 {
-    public static void S(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** Int.sp: a TextUnit in sp (type 1 in the high bits, the float's bits in the low). */
     public static long D(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

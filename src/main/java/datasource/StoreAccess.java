@@ -19,7 +19,7 @@ import preference.PrefKey;
 
 import s8.g_2;
 
-import util.Results;
+import kotlin.ResultKt;
 
 /**
  * The collector a MappedFlow puts between a store and its own collector: fetch reads one emitted set
@@ -45,7 +45,7 @@ public final class StoreAccess implements g_2 {
     public final Object fetch(PrefEditor prefs, Completion completion) {
         Object resumed = resumedResult(completion);
         if (resumed != FRESH) {
-            Results.rethrowFailure(resumed);
+            ResultKt.throwOnFailure(resumed);
             return kotlin.Unit.INSTANCE;
         }
         return downstream.c(read(prefs), continuation(completion));

@@ -53,7 +53,7 @@ public class ScreenEffect extends a8.j_2 implements g8.e_2 {
     @Override
     public final Object n(Object result) {
         if (label == 0) {
-            p6.d_2.S(result);
+            kotlin.ResultKt.throwOnFailure(result);
             cameras = context.getSystemService(CameraManager.class);
             cameraId = flashCamera(cameras);
             if (cameraId == null) {
@@ -66,7 +66,7 @@ public class ScreenEffect extends a8.j_2 implements g8.e_2 {
             torch(true);
         } else {
             try {
-                p6.d_2.S(result);
+                kotlin.ResultKt.throwOnFailure(result);
             } catch (RuntimeException cancelled) {
                 torch(false);
                 throw cancelled;

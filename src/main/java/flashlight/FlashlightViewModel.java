@@ -3,7 +3,7 @@ package flashlight;
 import androidx.lifecycle.i0;
 import androidx.lifecycle.o0_2;
 
-import startup.c_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.preferences.PreferenceKeys;
 
@@ -36,7 +36,7 @@ public final class FlashlightViewModel extends o0_2 {
         boolean isBpmRate = event instanceof UpdateFlashlightBpmRate;
         CloseableCoroutineScope scope = this.viewModelScope;
         // Each event type becomes an UpdateFlashlightSetting with its own selector: 0 for bpm, 1
-        // for duration, 2 for intensity. Any other FlashlightEvent subclass throws c_2.
+        // for duration, 2 for intensity. Any other FlashlightEvent subclass throws NoWhenBranchMatchedException.
         if (isBpmRate) {
             p8.v_2.o(scope, null, new UpdateFlashlightSetting(this, ((UpdateFlashlightBpmRate) event).bpm, null, 0), 3);
             return;
@@ -45,7 +45,7 @@ public final class FlashlightViewModel extends o0_2 {
             p8.v_2.o(scope, null, new UpdateFlashlightSetting(this, ((UpdateFlashlightDuration) event).duration, null, 1), 3);
         } else {
             if (!(event instanceof UpdateFlashlightIntensity)) {
-                throw new c_2();
+                throw new NoWhenBranchMatchedException();
             }
             p8.v_2.o(scope, null, new UpdateFlashlightSetting(this, ((UpdateFlashlightIntensity) event).intensity, null, 2), 3);
         }

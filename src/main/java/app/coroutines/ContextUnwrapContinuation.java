@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import p6.d_2;
+import kotlin.ResultKt;
 
 import y7.c_2;
 import y7.h;
@@ -17,7 +17,7 @@ public final class ContextUnwrapContinuation extends a8.c_2 {
     // Checks the result and hands it back unchanged
     @Override
     public final Object n(Object result) {
-        d_2.S(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 }

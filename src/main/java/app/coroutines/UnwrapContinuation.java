@@ -2,7 +2,7 @@ package app.coroutines;
 
 import a8.h;
 
-import p6.d_2;
+import kotlin.ResultKt;
 
 import y7.c_2;
 
@@ -18,7 +18,7 @@ public final class UnwrapContinuation extends h {
     // Checks the result and hands it back unchanged
     @Override
     public final Object n(Object result) {
-        d_2.S(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 }

@@ -37,7 +37,7 @@ import datastore.UninitializedState;
 
 import edittext.EditTextWrapper;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flow.DataFlow;
 import flow.StateFlowImpl;
@@ -350,7 +350,7 @@ public final class MultiTypeHolder implements ValuesStoreOwner, ItemHoverListene
                         if (next instanceof InvalidState) {
                             throw new IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542");
                         }
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else if (newState.version > ((DataState) next).version) {
                     next = newState;

@@ -6,7 +6,7 @@ import coroutines.SuspendBlock;
 
 import functions.BinaryFunction;
 
-import util.Results;
+import kotlin.ResultKt;
 
 /**
  * A block launched in a view model's scope that makes one suspending call on the view model's
@@ -29,7 +29,7 @@ public abstract class PreferenceBlock extends SuspendBlock implements BinaryFunc
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.rethrowFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             if (call() == app.coroutines.a_2.COROUTINE_SUSPENDED) {

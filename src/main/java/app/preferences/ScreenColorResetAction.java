@@ -10,7 +10,7 @@ import functions.BinaryFunction;
 
 import preference.PrefEditor;
 
-import util.Results;
+import kotlin.ResultKt;
 
 // Sets the given hue at full saturation and value and clears the preset selection.
 public final class ScreenColorResetAction extends SuspendBlock implements BinaryFunction {
@@ -46,7 +46,7 @@ public final class ScreenColorResetAction extends SuspendBlock implements Binary
     public final Object invokeSuspend(Object result) {
         PrefEditor prefEditor = (PrefEditor) this.editor;
         // A failed resume result is rethrown before any put, so no key is written.
-        Results.rethrowFailure(result);
+        ResultKt.throwOnFailure(result);
         Float floatValue = Float.valueOf(hue);
         prefEditor.put(PreferenceKeys.screenColorHueKey, floatValue);
         // Saturation and value are both forced to 1.0, whatever was stored before.

@@ -10,7 +10,7 @@ import functions.BinaryFunction;
 
 import preference.PrefEditor;
 
-import util.Results;
+import kotlin.ResultKt;
 
 // mode 0 stores the AMOLED theme flag, any other mode the dynamic theme flag.
 public final class ThemeSetter extends SuspendBlock implements BinaryFunction {
@@ -78,12 +78,12 @@ public final class ThemeSetter extends SuspendBlock implements BinaryFunction {
             case 0:
                 // A failed resume result is rethrown before the put, so the stored flag stays
                 // unchanged.
-                Results.rethrowFailure(result);
+                ResultKt.throwOnFailure(result);
                 boxed = Boolean.valueOf(value);
                 prefEditor.put(PreferenceKeys.amoledThemeKey, boxed);
                 return unit;
             default:
-                Results.rethrowFailure(result);
+                ResultKt.throwOnFailure(result);
                 boxed = Boolean.valueOf(value);
                 prefEditor.put(PreferenceKeys.dynamicThemeKey, boxed);
                 return unit;

@@ -5,7 +5,7 @@ import androidx.lifecycle.o0_2;
 
 import app.preferences.PreferenceKeys;
 
-import startup.c_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +62,7 @@ public final class ScreenFlashViewModel extends o0_2 {
         } else {
             if (!(screenFlashEvent instanceof UpdateDuration)) {
                 // Any event subtype not handled above throws.
-                throw new c_2();
+                throw new NoWhenBranchMatchedException();
             }
             int duration = ((UpdateDuration) screenFlashEvent).duration;
             v_2.o(closeableCoroutineScope, null, new IntPreferenceUpdate(this, duration, null, 1), 3);

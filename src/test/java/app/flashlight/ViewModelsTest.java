@@ -171,11 +171,11 @@ public class ViewModelsTest {
     @Test
     public void unknownEventsThrow() {
         FlashlightViewModel flashlight = (FlashlightViewModel) viewModel(app, FlashlightViewModel.class);
-        assertThrows(startup.c_2.class, () -> flashlight.onEvent(new FlashlightEvent() {}));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> flashlight.onEvent(new FlashlightEvent() {}));
         ScreenFlashViewModel screenFlash = (ScreenFlashViewModel) viewModel(app, ScreenFlashViewModel.class);
-        assertThrows(startup.c_2.class, () -> screenFlash.onEvent(new app.screenflash.ScreenFlashEvent() {}));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> screenFlash.onEvent(new app.screenflash.ScreenFlashEvent() {}));
         SettingsViewModel settings = (SettingsViewModel) viewModel(app, SettingsViewModel.class);
-        assertThrows(g5.c_2.class, () -> send(settings, 3, new SettingsUpdate() {}));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> send(settings, 3, new SettingsUpdate() {}));
     }
 
     @Test

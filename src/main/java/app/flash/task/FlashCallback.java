@@ -74,9 +74,9 @@ public final class FlashCallback extends h implements g8.c_2 {
                     // variants; swapping them changes which variant receives the value.
                     v_2.o(c, null, new BooleanUpdateTask(settingsViewModel, z, null, 1), 3);
                 } else {
-                    // Any SettingsUpdate that is not dark, dynamic or amoled throws g5.c_2.
+                    // Any SettingsUpdate that is not dark, dynamic or amoled throws NoWhenBranchMatchedException.
                     if (!(update instanceof AmoledThemeUpdate)) {
-                        throw new g5.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     boolean z2 = ((AmoledThemeUpdate)update).amoled;
                     v_2.o(c, null, new BooleanUpdateTask(settingsViewModel, z2, null, 0), 3);

@@ -237,7 +237,7 @@ public abstract class BrightnessScreenKt {
                 b3.a_2.q(boxHash, composer, setHash, composer, applyHash);
                 s_2.y(setModifier, boxModifier, composer);
                 // Share of the timer still left, animated
-                w2_2 progress = q.e_2.b(h0.b_2.g(secondsLeft.g() / ((float) duration * 60), 0.0f, 1.0f), q.d_2.k(1000, 2, q.u_2.c), composer, 0);
+                w2_2 progress = q.e_2.b(kotlin.ranges.RangesKt.coerceIn(secondsLeft.g() / ((float) duration * 60), 0.0f, 1.0f), q.d_2.k(1000, 2, q.u_2.c), composer, 0);
                 float smallDp = 5;
                 float largeDp = 30;
                 // The reader lambda is rebuilt only when the animated progress holder itself

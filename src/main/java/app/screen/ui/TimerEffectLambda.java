@@ -36,7 +36,7 @@ public final class TimerEffectLambda extends j_2 implements g8.e_2 {
 
     @Override
     public final Object n(Object result) {
-        p6.d_2.S(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // label 1: a second has passed.
         if (label == 1) {
             secondsLeft.h(secondsLeft.g() - 1);

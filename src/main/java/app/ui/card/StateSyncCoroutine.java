@@ -73,17 +73,17 @@ public final class StateSyncCoroutine extends j_2 implements e_2 {
   public final Object n(Object result) {
     switch (mode) {
       case 0:
-        p6.d_2.S(result);
+        kotlin.ResultKt.throwOnFailure(result);
         state.h(dimens.intensity);
 
         return Unit.INSTANCE;
       case 1:
-        p6.d_2.S(result);
+        kotlin.ResultKt.throwOnFailure(result);
         state.h(dimens.bpm);
 
         return Unit.INSTANCE;
       default:
-        p6.d_2.S(result);
+        kotlin.ResultKt.throwOnFailure(result);
         state.h(dimens.duration);
 
         return Unit.INSTANCE;

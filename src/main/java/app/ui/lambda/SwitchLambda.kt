@@ -511,7 +511,7 @@ class SwitchLambda(
                     draw.a(r_2(params, topLeft, borderSize, style))
                 }
 
-                else -> throw g5.c_2()
+                else -> throw NoWhenBranchMatchedException()
             }
         } else {
             draw.a(m2.z_2(29))

@@ -2,7 +2,7 @@ package com.braronor.lumolight.activity;
 
 import splash.SplashInstaller;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import state.FloatState;
 
@@ -43,7 +43,7 @@ public final class FlashTileActivity extends BaseActivity {
      * + 0.1 gives 1.0, and 0.05 - 0.1 gives 0.0.
      */
     public void adjustBrightness(float amount) {
-        float newBrightness = RangeUtils.coerceIn(brightness.getFloatValue() + amount, 0.0f, 1.0f);
+        float newBrightness = RangesKt.coerceIn(brightness.getFloatValue() + amount, 0.0f, 1.0f);
         brightness.setFloatValue(newBrightness);
 
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
