@@ -1,6 +1,6 @@
 package flashlight;
 
-import i6.ShortcutsEvent;
+import shortcuts.ShortcutsEvent;
 
 /**
  * Event of an option chip of the shortcuts page (FlashTask kind 13): the value chosen, which the

@@ -14,7 +14,7 @@ import composeruntime.Composer;
 import flashlight.FlashlightScreenKt;
 import flashlight.FlashlightUiState;
 
-import i6.FlashEntry;
+import shortcuts.FlashEntry;
 
 import layout.Columns;
 import layout.FillModifiers;

@@ -8,7 +8,7 @@ import async.Completion;
 
 import flashlight.FlashlightViewModel;
 
-import i6.ShortcutsViewModel;
+import shortcuts.ShortcutsViewModel;
 
 import s8.g_2;
 

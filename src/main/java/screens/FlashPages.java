@@ -19,8 +19,8 @@ import flashlight.FlashlightScreenKt;
 import flashlight.FlashlightUiState;
 import flashlight.FlashlightViewModel;
 
-import i6.ShortcutsScreenKt;
-import i6.ShortcutsViewModel;
+import shortcuts.ShortcutsScreenKt;
+import shortcuts.ShortcutsViewModel;
 
 import lifecycle.ViewModelLookup;
 

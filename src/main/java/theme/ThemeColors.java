@@ -331,11 +331,11 @@ public abstract class ThemeColors {
         } else {
             composer.U();
         }
-        // When there is no scope, nothing is registered. Otherwise b_2 captures the original
+        // When there is no scope, nothing is registered. Otherwise AppThemeRestart captures the original
         // changed value, not dirty, together with all four inputs.
         t1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new b_2(darkTheme, blendSurfaces, dynamicColor, content, changed);
+            scope.d = new AppThemeRestart(darkTheme, blendSurfaces, dynamicColor, content, changed);
         }
     }
 

@@ -38,7 +38,7 @@ public final class AppComponent implements FlashlightActivityInjector, MainActiv
         keys.put("flashlight.FlashlightViewModel", present);
         keys.put("app.screenflash.ScreenFlashViewModel", present);
         keys.put("settings.ui.SettingsViewModel", present);
-        keys.put("i6.ShortcutsViewModel", present);
+        keys.put("shortcuts.ShortcutsViewModel", present);
         // Callers get a read-only map, so the key set cannot change after it is returned.
         Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);
         return new KeyMap(map);

@@ -38,7 +38,7 @@ public final class FeatureProvider implements InstanceProvider {
                     PreferenceKeys store = new PreferenceKeys(context, 3);
                     Context context2 = module.context;
                     PreferenceKeys store2 = new PreferenceKeys(context2, 2);
-                    return new i6.ShortcutsViewModel(store, store2);
+                    return new shortcuts.ShortcutsViewModel(store, store2);
                 }
                 Context context = module.context;
                 PreferenceKeys store = new PreferenceKeys(context, 2);

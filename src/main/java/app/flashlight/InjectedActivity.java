@@ -8,7 +8,7 @@ import generated.ComponentManager;
 
 import managers.ActivityComponentHolder;
 
-import unnamed.FactoryWrapper;
+import viewmodel.FactoryWrapper;
 
 /**
  * An activity whose view models its activity component builds: the component manager, the

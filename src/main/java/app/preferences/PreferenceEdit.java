@@ -8,7 +8,7 @@ import flashlight.FlashlightViewModel;
 
 import functions.Function2;
 
-import i6.ShortcutsViewModel;
+import shortcuts.ShortcutsViewModel;
 
 import preference.PrefEditor;
 import preference.PrefKey;

@@ -27,8 +27,8 @@ import flashlight.UpdateFlashlightBpmRate;
 import flashlight.UpdateFlashlightDuration;
 import flashlight.UpdateFlashlightIntensity;
 
-import i6.ShortcutsEvent;
-import i6.ShortcutsViewModel;
+import shortcuts.ShortcutsEvent;
+import shortcuts.ShortcutsViewModel;
 
 import java.io.File;
 import java.io.FileReader;

@@ -13,8 +13,8 @@ import settings.ui.SettingsUpdate;
 
 import h8.h;
 
-import i6.ShortcutsEvent;
-import i6.ShortcutsViewModel;
+import shortcuts.ShortcutsEvent;
+import shortcuts.ShortcutsViewModel;
 
 import n.c0_2;
 

@@ -19,7 +19,7 @@ import d1.i_2;
 
 import h8.t_2;
 
-import i6.FlashEntry;
+import shortcuts.FlashEntry;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import java.util.List;
 
 import n.n0_2;
 
-import n6.Option;
+import shortcuts.Option;
 
 import q0.a1_2;
 import q0.d2_2;

@@ -13,7 +13,7 @@ import app.screenflash.ScreenFlashUiState;
 
 import app.screen.ui.ToggleStateLambda;
 
-import app.settings.j_2;
+import app.settings.SaveableInitialValue;
 import app.settings.p_2;
 
 import flashlight.FlashlightUiState;
@@ -79,7 +79,7 @@ public abstract class BrightnessBpmPanel {
          // The initializers take no inputs, so they are built only while the slot is empty and
          // reused afterwards.
          if (hiddenInit == emptyMarker) {
-            hiddenInit = new j_2(10);
+            hiddenInit = new SaveableInitialValue(10);
             composer.j0(hiddenInit);
          }
 
@@ -87,7 +87,7 @@ public abstract class BrightnessBpmPanel {
          Object[] flashingKeys = new Object[0];
          Object flashingInit = composer.M();
          if (flashingInit == emptyMarker) {
-            flashingInit = new j_2(11);
+            flashingInit = new SaveableInitialValue(11);
             composer.j0(flashingInit);
          }
 
@@ -114,7 +114,7 @@ public abstract class BrightnessBpmPanel {
          boolean effectChanged = (dirty & 112) == 32 | composer.f(flashing) | composer.h(context);
          Object effect = composer.M();
          if (effectChanged || effect == emptyMarker) {
-            effect = new a0.c_2(flashState, context, flashing, null, 4);
+            effect = new effects.BothTorchEffect(flashState, context, flashing, null, 4);
             composer.j0(effect);
          }
 
@@ -250,7 +250,7 @@ public abstract class BrightnessBpmPanel {
             s_2.y(setModifier, boxMaterialized, composer);
             Object progressValue = composer.M();
             if (progressValue == emptyMarker) {
-               progressValue = new j_2(17);
+               progressValue = new SaveableInitialValue(17);
                composer.j0(progressValue);
             }
 

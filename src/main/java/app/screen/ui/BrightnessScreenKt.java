@@ -12,7 +12,7 @@ import app.options.ColorPresets;
 import app.screenflash.ScreenContentLambda;
 import app.screenflash.ScreenFlashUiState;
 
-import app.settings.j_2;
+import app.settings.SaveableInitialValue;
 import app.settings.p_2;
 
 import k0.b7_2;
@@ -77,7 +77,7 @@ public abstract class BrightnessScreenKt {
             // A slot still holding the empty marker is filled once and stored. Every slot check
             // below follows this same rule.
             if (collapsedSlot == empty) {
-                collapsedSlot = new j_2(6);
+                collapsedSlot = new SaveableInitialValue(6);
                 composer.j0(collapsedSlot);
             }
             a1_2 collapsed = (a1_2) p_2.c(collapsedInputs, (g8.a_2) collapsedSlot, composer, 48);

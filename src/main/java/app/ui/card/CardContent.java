@@ -87,8 +87,8 @@ public final class CardContent implements f_2 {
     j_2 fill = j_2.a;
 
     // Variant 0 draws the BPM card and every other value the duration card. The branches mirror
-    // each other and differ only in icon, title, unit, slider range, the mode passed to f6.c_2 and
-    // f6.d_2, the slider's ScreenSections argument and the trailing options composable.
+    // each other and differ only in icon, title, unit, slider range, the mode passed to SliderValueChange and
+    // SliderValueChangeFinished, the slider's ScreenSections argument and the trailing options composable.
     switch (variant) {
       case 0: {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
@@ -332,9 +332,9 @@ public final class CardContent implements f_2 {
           boolean changedRoundMutator = composer.f(progress);
           Object nextSlot = composer.M();
           if (changedRoundMutator || nextSlot == q0.m_2.a) {
-            // The 2 here must match the 2 given to f6.d_2 below; the duration branch passes 3 to
+            // The 2 here must match the 2 given to SliderValueChangeFinished below; the duration branch passes 3 to
             // both.
-            nextSlot = new f6.c_2(progress, 2);
+            nextSlot = new SliderValueChange(progress, 2);
             composer.j0(nextSlot);
           }
 
@@ -346,7 +346,7 @@ public final class CardContent implements f_2 {
 
           nextSlot = composer.M();
           if (changedTimerMutator || nextSlot == q0.m_2.a) {
-            nextSlot = new f6.d_2(
+            nextSlot = new SliderValueChangeFinished(
                 valueProvider,
                 progress,
                 2
@@ -556,8 +556,8 @@ public final class CardContent implements f_2 {
           boolean changedRoundMutator = composer.f(progress);
           Object nextSlot = composer.M();
           if (changedRoundMutator || nextSlot == q0.m_2.a) {
-            // The 3 must match the one given to f6.d_2 below.
-            nextSlot = new f6.c_2(progress, 3);
+            // The 3 must match the one given to SliderValueChangeFinished below.
+            nextSlot = new SliderValueChange(progress, 3);
             composer.j0(nextSlot);
           }
 
@@ -568,7 +568,7 @@ public final class CardContent implements f_2 {
 
           nextSlot = composer.M();
           if ((changedTimerMutator) || nextSlot == q0.m_2.a) {
-            nextSlot = new f6.d_2(
+            nextSlot = new SliderValueChangeFinished(
                 valueProvider,
                 progress,
                 3

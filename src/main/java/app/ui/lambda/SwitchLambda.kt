@@ -139,7 +139,7 @@ class SwitchLambda(
             val leading = FlashTask(0, item, state)
             val iconContent = DestinationIcon(1, item, state)
             val icon = y0.d_2(1791706935, true, iconContent)
-            val trailing = y0.d_2(1010365652, true, b1.a_2(2, item))
+            val trailing = y0.d_2(1010365652, true, app.flash.task.DestinationLabel(2, item))
             val entry = m0.i_2(isSelected, leading, icon, e1.j_2.a, trailing)
             scope.a.b(entry)
         }

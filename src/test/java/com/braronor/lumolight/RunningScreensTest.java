@@ -35,7 +35,7 @@ import flashlight.UpdateFlashlightBpmRate;
 import flashlight.UpdateFlashlightDuration;
 import flashlight.UpdateFlashlightIntensity;
 
-import i6.FlashEntry;
+import shortcuts.FlashEntry;
 
 import java.time.Duration;
 

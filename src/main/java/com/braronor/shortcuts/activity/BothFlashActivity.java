@@ -30,17 +30,14 @@ import generated.ComponentManager;
 
 import holders.StateHolder;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import managers.ActivityComponentHolder;
 
-import kotlin.jvm.internal.Reflection;
-
-import unnamed.BrightnessController;
-import unnamed.ContentBlock;
-import unnamed.FactoryWrapper;
-import unnamed.ValueSource;
 import unnamed.ViewModelHolder;
+
+import viewmodel.FactoryWrapper;
 
 /**
  * Hosts the screen; the component manager is built lazily, and each view model holder gets its own

@@ -1,4 +1,4 @@
-package i6;
+package shortcuts;
 
 import androidx.lifecycle.i0;
 import androidx.lifecycle.o0_2;

@@ -1,4 +1,4 @@
-package f6;
+package app.ui.card;
 
 import app.screenflash.UpdateScreenColor;
 
@@ -14,12 +14,12 @@ import q0.f1_2;
  * 2 its bpm, 3 its duration in minutes. Whole-number settings take the value cut to an int, as
  * the card shows it.
  */
-public final class d_2 implements g8.a_2 {
+public final class SliderValueChangeFinished implements g8.a_2 {
     public final functions.c_2 onEvent;
     public final f1_2 progress;
     public final int mode;
 
-    public d_2(functions.c_2 onEvent, f1_2 progress, int mode) {
+    public SliderValueChangeFinished(functions.c_2 onEvent, f1_2 progress, int mode) {
         this.onEvent = onEvent;
         this.progress = progress;
         this.mode = mode;

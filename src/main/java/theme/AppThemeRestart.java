@@ -6,14 +6,14 @@ import q0.s_2;
 /**
  * Restart lambda of ThemeColors.AppTheme: composes the theme again with the same inputs.
  */
-public final class b_2 implements g8.e_2 {
+public final class AppThemeRestart implements g8.e_2 {
     public final boolean darkTheme;
     public final boolean blendSurfaces;
     public final boolean dynamicColor;
     public final y0.d_2 content;
     public final int changed;
 
-    public b_2(boolean darkTheme, boolean blendSurfaces, boolean dynamicColor, y0.d_2 content, int changed) {
+    public AppThemeRestart(boolean darkTheme, boolean blendSurfaces, boolean dynamicColor, y0.d_2 content, int changed) {
         this.darkTheme = darkTheme;
         this.blendSurfaces = blendSurfaces;
         this.dynamicColor = dynamicColor;

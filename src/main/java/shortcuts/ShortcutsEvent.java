@@ -1,4 +1,4 @@
-package i6;
+package shortcuts;
 
 /**
  * The shortcuts page's event: the option with this id was chosen for the quick button.

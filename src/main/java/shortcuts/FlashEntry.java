@@ -1,4 +1,4 @@
-package i6;
+package shortcuts;
 
 /**
  * One of the shortcuts: id 0 opens the screen flash, 1 both lights, 2 the flashlight.

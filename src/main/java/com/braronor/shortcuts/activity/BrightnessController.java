@@ -1,4 +1,4 @@
-package unnamed;
+package com.braronor.shortcuts.activity;
 
 /**
  * What the volume keys of the both-at-once screen set the brightness (percent) through.

@@ -5,10 +5,10 @@ package app.settings;
  * panel's compact flag, 10 the both-at-once panel's hidden flag (both start off), 11 its flashing
  * flag (starts on); 17 the progress of its ring, which is full.
  */
-public final class j_2 implements g8.a_2 {
+public final class SaveableInitialValue implements g8.a_2 {
     public final int kind;
 
-    public j_2(int kind) {
+    public SaveableInitialValue(int kind) {
         this.kind = kind;
     }
 

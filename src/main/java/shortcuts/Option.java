@@ -1,4 +1,4 @@
-package n6;
+package shortcuts;
 
 /**
  * One choice of the shortcuts page's quick button row: the value stored when it is chosen (the

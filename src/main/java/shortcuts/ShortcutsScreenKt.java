@@ -1,4 +1,4 @@
-package i6;
+package shortcuts;
 
 import android.content.Context;
 
@@ -18,7 +18,6 @@ import layout.FillModifiers;
 import material.CardKt;
 import material.FilterChipKt;
 
-import n6.Option;
 
 import q0.r_2;
 import q0.t1_2;
@@ -28,7 +27,7 @@ import y.g_2;
 /**
  * The shortcuts page: one card per flash mode (FlashEntry ids 0 screen flash, 1 both, 2
  * flashlight) that starts that mode at once (FlashTask kind 3), then the quick button's row of
- * the same modes (n6.Option), whose chip sends OptionSelected (FlashTask kind 13) so that the
+ * the same modes (Option), whose chip sends OptionSelected (FlashTask kind 13) so that the
  * shortcuts view model stores the choice; the stored choice shows selected.
  */
 public abstract class ShortcutsScreenKt {

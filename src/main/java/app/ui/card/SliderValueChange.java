@@ -1,17 +1,17 @@
-package f6;
+package app.ui.card;
 
 import q0.f1_2;
 
 /**
  * A settings slider's onValueChange: while the slider is dragged, its value only moves the
  * slider's own state. The mode names the slider (0 hue, 1 intensity, 2 bpm, 3 duration) for its
- * twin f6.d_2; every mode moves the state the same way.
+ * twin SliderValueChangeFinished; every mode moves the state the same way.
  */
-public final class c_2 implements g8.c_2 {
+public final class SliderValueChange implements g8.c_2 {
     public final f1_2 progress;
     public final int mode;
 
-    public c_2(f1_2 progress, int mode) {
+    public SliderValueChange(f1_2 progress, int mode) {
         this.progress = progress;
         this.mode = mode;
     }

@@ -1,4 +1,4 @@
-package a0;
+package effects;
 
 import android.content.Context;
 
@@ -13,8 +13,8 @@ import q0.a1_2;
  * level (steady at BPM 0, else switched at the BPM's period, off when the flag drops or the screen
  * leaves). The kind is 4 at its only caller.
  */
-public final class c_2 extends ScreenEffect {
-    public c_2(FlashlightUiState state, Context context, a1_2 flashing, y7.c_2 continuation, int kind) {
+public final class BothTorchEffect extends ScreenEffect {
+    public BothTorchEffect(FlashlightUiState state, Context context, a1_2 flashing, y7.c_2 continuation, int kind) {
         super(1, state, context, flashing, continuation);
     }
 }

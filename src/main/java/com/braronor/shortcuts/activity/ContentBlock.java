@@ -1,4 +1,4 @@
-package unnamed;
+package com.braronor.shortcuts.activity;
 
 import app.flash.ui.BrightnessBpmPanel;
 import app.screenflash.ScreenFlashUiState;
@@ -6,7 +6,6 @@ import app.screenflash.ScreenFlashViewModel;
 import app.screenflash.UpdateBrightness;
 
 import com.braronor.screen.activity.ScreenFlashActivity;
-import com.braronor.shortcuts.activity.BothFlashActivity;
 
 import composeruntime.ObservedState;
 import composeruntime.Snapshots;

@@ -1,4 +1,4 @@
-package b1;
+package app.flash.task;
 
 import android.content.Context;
 
@@ -11,11 +11,11 @@ import q0.r_2;
 /**
  * Label of a navigation item (kind 2): the destination's title.
  */
-public final class a_2 implements g8.e_2 {
+public final class DestinationLabel implements g8.e_2 {
     public final int kind;
     public final Destination item;
 
-    public a_2(int kind, Destination item) {
+    public DestinationLabel(int kind, Destination item) {
         this.kind = kind;
         this.item = item;
     }

@@ -1,4 +1,4 @@
-package unnamed;
+package com.braronor.shortcuts.activity;
 
 /**
  * Where the both-at-once screen reads its brightness (percent) for the volume keys.

@@ -1,4 +1,4 @@
-package unnamed;
+package viewmodel;
 
 import androidx.lifecycle.V_2;
 
@@ -8,8 +8,6 @@ import app.flashlight.MultiTypeHolder;
 import generated.ComponentManager;
 
 import keys.KeySet;
-
-import viewmodel.ViewModelFactory;
 
 /**
  * An activity's view-model factory: the view models its activity component names are built by
