@@ -1,4 +1,4 @@
-// Stand-in for androidx's ViewModelProvider.NewInstanceFactory instance: the first commit's no-argument factory.
+// Stand-in for androidx's ViewModelProvider.NewInstanceFactory instance: the program's own no-argument factory (app.predictiveback.ViewModelFactory).
 package x4;
 
 public final class b_2 {
