@@ -6,7 +6,7 @@ import android.view.View;
 
 public final class WindowSupport {
     public static void setDecorFitsSystemWindows(android.view.Window window, boolean decorFitsSystemWindows) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.setDecorFitsSystemWindows(decorFitsSystemWindows);
         } else {
             // Below API 30 the decor view's layout flags let the content reach under the bars.

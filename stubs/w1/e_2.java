@@ -10,7 +10,7 @@ public class e_2 {
     public final Object c;
 
     public e_2(Window window, n4.b_2 keyboard) {
-        this.b = Build.VERSION.SDK_INT >= 30 ? window.getInsetsController() : null;
+        this.b = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? window.getInsetsController() : null;
         this.c = window;
     }
 

@@ -82,7 +82,7 @@ public class ScreenEffect extends a8.j_2 implements g8.e_2 {
     private void torch(boolean on) {
         lit = on;
         try {
-            if (on && maxLevel > 1 && Build.VERSION.SDK_INT >= 33) {
+            if (on && maxLevel > 1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 cameras.turnOnTorchWithStrengthLevel(cameraId, state.intensity);
             } else {
                 cameras.setTorchMode(cameraId, on);
@@ -110,7 +110,7 @@ public class ScreenEffect extends a8.j_2 implements g8.e_2 {
     public static int maxLevel(Context context) {
         CameraManager cameras = context.getSystemService(CameraManager.class);
         String id = flashCamera(cameras);
-        if (id == null || Build.VERSION.SDK_INT < 33) {
+        if (id == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             return 1;
         }
         try {

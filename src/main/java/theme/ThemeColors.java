@@ -70,7 +70,7 @@ public abstract class ThemeColors {
                 if (darkTheme) {
                     // These role-named android.R.color system resources exist only from API 34.
                     // Older releases take the palette path instead.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         long primary                 = o0_2.r(context, android.R.color.system_primary_dark);
                         long onPrimary               = o0_2.r(context, android.R.color.system_on_primary_dark);
                         long primaryContainer        = o0_2.r(context, android.R.color.system_primary_container_dark);
@@ -152,7 +152,7 @@ public abstract class ThemeColors {
                                 palette.o, 0L, 0L, 0L, 0L, palette.j, surfaceVariant, palette.u, palette.m, palette.q, palette.p, palette.n, palette.r, palette.t, background,
                                 onPrimaryContainer, primary, palette.B, primaryContainer, onSecondaryContainer, secondary, palette.I, secondaryContainer, onTertiaryContainer, tertiary, palette.P, tertiaryContainer, 62914560, 0);
                     }
-                } else if (Build.VERSION.SDK_INT >= 34) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     long primary                 = o0_2.r(context, android.R.color.system_primary_light);
                     long onPrimary               = o0_2.r(context, android.R.color.system_on_primary_light);
                     long primaryContainer        = o0_2.r(context, android.R.color.system_primary_container_light);

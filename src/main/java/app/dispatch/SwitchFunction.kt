@@ -1,5 +1,6 @@
 package app.dispatch
 
+import android.content.res.Configuration
 import android.content.res.Resources
 import java.io.File
 
@@ -17,9 +18,8 @@ class SwitchFunction(@JvmField val kind: Int): Function1<Any?, Any?> {
         when (kind) {
             0 -> {
                 val r = p0 as Resources
-                // Masks uiMode with UI_MODE_NIGHT_MASK (0x30) and compares with UI_MODE_NIGHT_YES
-                // (0x20), so an undefined night setting also gives false.
-                return (0x30 and r.getConfiguration().uiMode) == 0x20
+                // An undefined night setting also gives false.
+                return (Configuration.UI_MODE_NIGHT_MASK and r.getConfiguration().uiMode) == Configuration.UI_MODE_NIGHT_YES
             }
             1 -> {
                 val y = p0 as j2.y_2

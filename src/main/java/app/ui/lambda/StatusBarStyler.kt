@@ -6,7 +6,6 @@ import android.view.View
 import android.view.Window
 import android.view.WindowInsetsController
 
-
 import y3.s0_2
 
 class StatusBarStyler(
@@ -29,7 +28,7 @@ class StatusBarStyler(
         val activity = ownerView.context as Activity
         val window = activity.window
         val keyboard = n4.b_2(ownerView)
-        val controller: w1.e_2 = if (Build.VERSION.SDK_INT >= 35) {
+        val controller: w1.e_2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             s0_2(window, keyboard)
         } else {
             w1.e_2(window, keyboard)
@@ -38,13 +37,13 @@ class StatusBarStyler(
         val controllerWindow = controller.c as Window?
         if (!light) {
             // The legacy flag is touched only when the controller has a window. The second
-            // argument of setSystemBarsAppearance is a mask, so only bit 8 changes. Below API 30
-            // there is no insets controller and the flag alone does the work.
-            if (controllerWindow != null) controller.e(8192)
-            nativeController?.setSystemBarsAppearance(8, 8)
+            // argument of setSystemBarsAppearance is a mask, so only the light status bar bit
+            // changes. Below API 30 there is no insets controller and the flag alone does the work.
+            if (controllerWindow != null) controller.e(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
+            nativeController?.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS)
         } else {
-            if (controllerWindow != null) controller.f(8192)
-            nativeController?.setSystemBarsAppearance(0, 8)
+            if (controllerWindow != null) controller.f(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
+            nativeController?.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS)
         }
         return Unit
     }

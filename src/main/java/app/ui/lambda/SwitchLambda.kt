@@ -8,6 +8,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Path
 import android.graphics.RectF
+import android.view.WindowManager
 
 import app.flash.task.Destination
 import app.flash.task.DestinationIcon
@@ -270,7 +271,7 @@ class SwitchLambda(
         // window is null when no Activity wraps the context, and then no flag is added.
         val window = activity?.window
         // Keep the screen on while the effect is active.
-        window?.addFlags(128)
+        window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         return a3.a_2(2, window)
     }
 

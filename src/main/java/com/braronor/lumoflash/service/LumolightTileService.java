@@ -20,7 +20,7 @@ public final class LumolightTileService extends TileService {
       intent.putExtra("flash_id", -4);
       final PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
       // From API 34 the PendingIntent form is used; older levels pass the Intent directly.
-      if (Build.VERSION.SDK_INT >= 34) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
          TileSupport.startAndCollapse(this, pendingIntent);
       } else {
          this.startActivityAndCollapse(intent);

@@ -57,7 +57,7 @@ public final class FlashTileActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        SplashInstaller splashScreen = Build.VERSION.SDK_INT >= 31 ? new ModernSplashInstaller(this) : new SplashInstaller(this);
+        SplashInstaller splashScreen = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new ModernSplashInstaller(this) : new SplashInstaller(this);
 
         splashScreen.install();
 
@@ -72,11 +72,11 @@ public final class FlashTileActivity extends BaseActivity {
         View decorView = getWindow().getDecorView();
         StateHolder windowInsetsController = new StateHolder(decorView);
 
-        CompatBase insetsController = Build.VERSION.SDK_INT >= 35
+        CompatBase insetsController = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM
                 ? new WindowControllerApi35(window, windowInsetsController, 1)
-                : Build.VERSION.SDK_INT >= 30
+                : Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                         ? new WindowController(window, windowInsetsController, 1)
-                        : Build.VERSION.SDK_INT >= 26
+                        : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                                 ? new WindowControllerApi26(window, windowInsetsController, 0)
                                 : new WindowController(window, windowInsetsController, 0);
         insetsController.hideSystemBars();

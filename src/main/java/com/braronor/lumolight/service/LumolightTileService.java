@@ -20,7 +20,7 @@ public final class LumolightTileService extends TileService {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         // From API 31 a PendingIntent must state its mutability explicitly.
-        int flags = Build.VERSION.SDK_INT >= 31
+        int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                 ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE
                 : PendingIntent.FLAG_UPDATE_CURRENT;
 
@@ -28,7 +28,7 @@ public final class LumolightTileService extends TileService {
 
         // From API 34 the tile starts the activity through the PendingIntent. The Intent overload
         // is used only below that level.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             TileSupport.startAndCollapse(this, pendingIntent);
         } else {
             startActivityAndCollapse(intent);

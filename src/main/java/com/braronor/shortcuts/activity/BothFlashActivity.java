@@ -131,7 +131,7 @@ public final class BothFlashActivity extends BaseActivity implements ComponentMa
       final StateHolder decorViewHelper = new StateHolder(decorView);
       final CompatBase insetsController;
       // From API 35 a separate controller class is used; older levels use the base one.
-      if (Build.VERSION.SDK_INT >= 35) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
          insetsController = new WindowControllerApi35(window, decorViewHelper, 1);
       } else {
          insetsController = new WindowController(window, decorViewHelper, 1);
@@ -163,14 +163,14 @@ public final class BothFlashActivity extends BaseActivity implements ComponentMa
       // stays unchanged; brightness changes on key up.
       return !this.keyControlEnabled
          ? super.onKeyDown(keyCode, event)
-         : (keyCode == 24 || keyCode == 25 ? true : super.onKeyDown(keyCode, event));
+         : (keyCode == KeyEvent.KEYCODE_VOLUME_UP || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN ? true : super.onKeyDown(keyCode, event));
    }
 
    @Override
    public final boolean onKeyUp(final int keyCode, final KeyEvent event) {
       if (!this.keyControlEnabled) {
          return super.onKeyUp(keyCode, event);
-      } else if (keyCode == 24) {
+      } else if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
          // The key is consumed even when no supplier or controller is set; the brightness is
          // simply left unchanged.
          final ValueSource supplier = this.brightnessSupplier;
@@ -185,7 +185,7 @@ public final class BothFlashActivity extends BaseActivity implements ComponentMa
             }
          }
          return true;
-      } else if (keyCode != 25) {
+      } else if (keyCode != KeyEvent.KEYCODE_VOLUME_DOWN) {
          return super.onKeyUp(keyCode, event);
       } else {
          final ValueSource supplier = this.brightnessSupplier;
