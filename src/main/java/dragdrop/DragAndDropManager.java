@@ -8,7 +8,7 @@ import app.flashlight.MultiTypeHolder;
 import c2.c2_2;
 import c2.l_2;
 
-import h8.p_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Turns platform drag events into calls on the rootNode tree. interestedTargets is emptied when
@@ -30,13 +30,13 @@ public final class DragAndDropManager implements View.OnDragListener, DragAndDro
         // exited.
         switch (action) {
             case 1: {
-                p_2 dragState = new p_2();
+                Ref.BooleanRef dragState = new Ref.BooleanRef();
                 DragEventVisitor dragEventVisitor = new DragEventVisitor(multiTypeHolder, dragTargetNode, dragState);
                 // Descendants are visited only if the root itself returns ContinueTraversal.
                 if (dragEventVisitor.invoke(dragTargetNode) == continueTraversal) {
                     l_2.z(dragTargetNode, dragEventVisitor);
                 }
-                boolean accepted = dragState.i;
+                boolean accepted = dragState.element;
                 targets.getClass();
                 n.a_2 iterator = new n.a_2(targets);
                 while (iterator.hasNext()) {

@@ -5,7 +5,7 @@ import app.flashlight.MultiTypeHolder;
 import c2.c2_2;
 
 import h8.k_2;
-import h8.p_2;
+import kotlin.jvm.internal.Ref;
 
 import w1.m_2;
 
@@ -15,7 +15,7 @@ import functions.Function1;
  * Mode 0 prepares nodes at drag start. Mode 1 stops at the first node whose x flag is set.
  */
 public final class DragEventVisitor extends k_2 implements Function1 {
-    public final p_2 dragState;
+    public final Ref.BooleanRef dragState;
     public final int mode;
 
     @Override
@@ -31,8 +31,8 @@ public final class DragEventVisitor extends k_2 implements Function1 {
                     // z1.a_2.b reports a childNode left over from a previous session. The link is
                     // reset to null either way.
                     dragTargetNode.childNode = null;
-                    p_2 state = this.dragState;
-                    state.i = state.i;
+                    Ref.BooleanRef state = this.dragState;
+                    state.element = state.element;
                     return c2_2.ContinueTraversal;
                 }
                 return c2_2.SkipSubtreeAndContinueTraversal;
@@ -42,20 +42,20 @@ public final class DragEventVisitor extends k_2 implements Function1 {
                     return c2_2.ContinueTraversal;
                 } else {
                     // Clears the shared flag and ends the traversal at the first match.
-                    this.dragState.i = false;
+                    this.dragState.element = false;
                     return c2_2.CancelTraversal;
                 }
             }
         }
     }
 
-    public DragEventVisitor(p_2 dragState) {
+    public DragEventVisitor(Ref.BooleanRef dragState) {
         super(1);
         this.mode = 1;
         this.dragState = dragState;
     }
 
-    public DragEventVisitor(MultiTypeHolder multiTypeHolder, DragTargetNode dragTargetNode, p_2 dragState) {
+    public DragEventVisitor(MultiTypeHolder multiTypeHolder, DragTargetNode dragTargetNode, Ref.BooleanRef dragState) {
         super(1);
         this.mode = 0;
         this.dragState = dragState;

@@ -6,7 +6,7 @@ import c2.v_2;
 
 import e1.l_2;
 
-import h8.t_2;
+import kotlin.jvm.internal.Ref;
 
 import app.flashlight.MultiTypeHolder;
 
@@ -89,9 +89,9 @@ public final class DragTargetNode extends l_2 implements d2_2, v_2 {
             if (!this.i.v_3) {
                 target = null;
             } else {
-                t_2 found = new t_2();
+                Ref.ObjectRef found = new Ref.ObjectRef();
                 c2.l_2.z(this, new j0_2(found, this, dragAndDropEvent, 1));
-                target = (DragTargetNode) found.i;
+                target = (DragTargetNode) found.element;
             }
         } else {
             target = current;

@@ -2,7 +2,7 @@ package settings.ui;
 
 import android.content.Context;
 
-import h8.q_2;
+import kotlin.jvm.internal.Ref;
 
 import q0.a1_2;
 import q0.j1_2;
@@ -65,7 +65,7 @@ public final class SettingsLambda implements Function1 {
                 q.c_2 animatable = (q.c_2) this.captured0;
                 q.k_2 animationState = (q.k_2) this.captured2;
                 Function1 block = (Function1) this.callback;
-                h8.p_2 boundsReached = (h8.p_2) this.captured3;
+                Ref.BooleanRef boundsReached = (Ref.BooleanRef) this.captured3;
                 q.i_2 drive = (q.i_2) obj;
                 q.d_2.l(drive, animatable.c);
                 j1_2 valueState = drive.e;
@@ -87,26 +87,26 @@ public final class SettingsLambda implements Function1 {
                     }
                     drive.i.setValue(Boolean.FALSE);
                     drive.d.a();
-                    boundsReached.i = true;
+                    boundsReached.element = true;
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                q_2 splineBasedDecay = (q_2) this.captured0;
+                Ref.FloatRef splineBasedDecay = (Ref.FloatRef) this.captured0;
                 b2_2 splineBasedFloatDecayAnimationSpec = (b2_2) this.callback;
-                q_2 animationState = (q_2) this.captured2;
+                Ref.FloatRef animationState = (Ref.FloatRef) this.captured2;
                 t.l_2 snapFlingBehavior = (t.l_2) this.captured3;
                 q.i_2 animationDriver = (q.i_2) obj;
                 float currentValue = ((Number) animationDriver.e.getValue()).floatValue();
-                float lastValue = splineBasedDecay.i;
+                float lastValue = splineBasedDecay.element;
                 // delta is measured from the value seen on the previous frame. Example: 110 now
                 // and 100 before gives a delta of 10.
                 float delta = currentValue - lastValue;
                 float consumed = splineBasedFloatDecayAnimationSpec.a(delta);
                 // The last value is stored before the check below, so the next frame measures from
                 // here even if this one stops the animation.
-                splineBasedDecay.i = ((Number) animationDriver.e.getValue()).floatValue();
-                animationState.i = ((Number) animationDriver.a.b.i(animationDriver.f)).floatValue();
+                splineBasedDecay.element = ((Number) animationDriver.e.getValue()).floatValue();
+                animationState.element = ((Number) animationDriver.a.b.i(animationDriver.f)).floatValue();
                 // More than half a unit left unconsumed stops the animation. Example: delta 10 and
                 // consumed 9.4 leave 0.6, which stops it.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -117,7 +117,7 @@ public final class SettingsLambda implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                q_2 splineBasedDecay = (q_2) this.captured0;
+                Ref.FloatRef splineBasedDecay = (Ref.FloatRef) this.captured0;
                 g1_2 decayAnimationSpec = (g1_2) this.callback;
                 d2_2 animationState = (d2_2) this.captured2;
                 c1_2 velocityThresholdUnintentionalDragInterceptor = (c1_2) this.captured3;
@@ -126,7 +126,7 @@ public final class SettingsLambda implements Function1 {
                 g8.a_2 cancelAnimation = animationDriver.d;
                 j1_2 runningState = animationDriver.i;
                 float currentValue = ((Number) valueState.getValue()).floatValue();
-                float delta = currentValue - splineBasedDecay.i;
+                float delta = currentValue - splineBasedDecay.element;
                 // decayAnimationSpec.c is applied only when z0_2.a rejects delta. If it also
                 // rejects the remainder, the animation stops and the return skips the interceptor
                 // check.
@@ -137,10 +137,10 @@ public final class SettingsLambda implements Function1 {
                         return kotlin.Unit.INSTANCE;
                     }
                     // The stored value advances only when the spec's remainder passes z0_2.a.
-                    splineBasedDecay.i += delta;
+                    splineBasedDecay.element += delta;
                 }
                 // The interceptor sees the accumulated value, and true stops the animation.
-                if (((Boolean) velocityThresholdUnintentionalDragInterceptor.i(splineBasedDecay.i)).booleanValue()) {
+                if (((Boolean) velocityThresholdUnintentionalDragInterceptor.i(splineBasedDecay.element)).booleanValue()) {
                     runningState.setValue(Boolean.FALSE);
                     cancelAnimation.a();
                 }
@@ -153,7 +153,7 @@ public final class SettingsLambda implements Function1 {
      * Fixes lambdaId at 1. Argument order here differs from the general constructor, but the
      * fields end up in the same slots.
      */
-    public SettingsLambda(q.c_2 animatable, q.k_2 animationState, Function1 block, h8.p_2 boundsReached) {
+    public SettingsLambda(q.c_2 animatable, q.k_2 animationState, Function1 block, Ref.BooleanRef boundsReached) {
         this.lambdaId = 1;
         this.captured0 = animatable;
         this.captured2 = animationState;

@@ -17,7 +17,7 @@ import com.braronor.shortcuts.activity.BothFlashActivity;
 
 import d1.i_2;
 
-import h8.t_2;
+import kotlin.jvm.internal.Ref;
 
 import shortcuts.FlashEntry;
 
@@ -240,7 +240,7 @@ public final class FlashTask implements g8.a_2 {
                 result = Unit.INSTANCE;
                 break;
             case 11:
-                ((t_2)this.first).i = c2.l_2.h((s.k0_2)this.second, a2.a1_2.a);
+                ((Ref.ObjectRef)this.first).element = c2.l_2.h((s.k0_2)this.second, a2.a1_2.a);
 
                 result = Unit.INSTANCE;
                 break;

@@ -8,7 +8,7 @@ import flashlight.FlashlightUiState;
 
 import e1.m_2;
 
-import h8.q_2;
+import kotlin.jvm.internal.Ref;
 
 import k0.v_2;
 import k0.w3_2;
@@ -50,7 +50,7 @@ public final class ComposeLambda implements g8.e_2 {
    @Override
    public final Object f(Object arg1, Object arg2) {
       // Any classId other than 0-2 runs the default branch, so the three fields must then hold
-      // q_2, f2 and d2_2 or the casts throw.
+      // Ref.FloatRef, f2 and d2_2 or the casts throw.
       switch (this.classId) {
          case 0:
             ScreenFlashUiState screenState = (ScreenFlashUiState)this.firstArg;
@@ -92,20 +92,20 @@ public final class ComposeLambda implements g8.e_2 {
 
             return kotlin.Unit.INSTANCE;
          default:
-            q_2 consumed = (q_2)this.firstArg;
+            Ref.FloatRef consumed = (Ref.FloatRef)this.firstArg;
             f2 logic = (f2)this.secondArg;
             d2_2 scope = (d2_2)this.thirdArg;
             float delta = (Float)arg1;
             ((Float)arg2).floatValue();
-            // Only the part of delta not yet counted in consumed.i is passed on: delta 10 with
-            // consumed.i 3 gives logic.d(7).
-            float scaled = logic.d(delta - (consumed.i));
+            // Only the part of delta not yet counted in consumed.element is passed on: delta 10 with
+            // consumed.element 3 gives logic.d(7).
+            float scaled = logic.d(delta - (consumed.element));
             long offset = logic.h(scaled);
             f2 target = scope.a;
             float used = logic.d(logic.g(target.c(target.k, offset, 1)));
-            // Adding what was used keeps consumed.i a running total across calls, so later deltas
+            // Adding what was used keeps consumed.element a running total across calls, so later deltas
             // are reduced by it.
-            consumed.i += used;
+            consumed.element += used;
             return kotlin.Unit.INSTANCE;
       }
    }

@@ -22,12 +22,12 @@ import c2.d2_2
 import g4.k0_2
 import g4.n0_2
 
-import h8.t_2
-
 import j2.u_2
 import j2.y_2
 
 import java.util.concurrent.CancellationException
+
+import kotlin.jvm.internal.Ref
 
 import k0.l4_2
 
@@ -359,7 +359,7 @@ class SwitchLambda(
                         area.set(left, top, right, bottom)
                         snapshot.a.addRect(snapshot.b!!, Path.Direction.CCW)
                         snapshot.d(snapshot, shape, 0)
-                        val bitmap = t_2()
+                        val bitmap = Ref.ObjectRef<Any?>()
                         val width = ceil(right - left).toInt()
                         val height = ceil(bottom - top).toInt()
                         // The bitmap size is rounded up per axis. For example, bounds 0.5..10.2
@@ -456,7 +456,7 @@ class SwitchLambda(
                         // Called on the bitmap once it is fully drawn, before it is handed to the
                         // draw call.
                         cached.a.prepareToDraw()
-                        bitmap.i = cached
+                        bitmap.element = cached
                         draw.a(s.t_2(bounds, bitmap, size, source))
                     }
                 }
@@ -520,15 +520,15 @@ class SwitchLambda(
     }
 
     private fun handle_15(arg: Any?): Boolean {
-        val invalidated = target as h8.p_2
+        val invalidated = target as Ref.BooleanRef
         val scope = arg as d2_2
-        // i stays true once set. Returning false stops further visits after the first w hit.
-        invalidated.i = if (invalidated.i) {
+        // element stays true once set. Returning false stops further visits after the first w hit.
+        invalidated.element = if (invalidated.element) {
             true
         } else {
             (scope as m1_2).w
         }
-        return !invalidated.i
+        return !invalidated.element
     }
 
     private fun handle_16(arg: Any?): Any {
@@ -655,12 +655,12 @@ class SwitchLambda(
     }
 
     private fun handle_26(arg: Any?): Any {
-        val snapshot = target as t_2
+        val snapshot = target as Ref.ObjectRef<Any?>
         val scope = arg as d2_2
         val item = (scope as w0_2).w
         @Suppress("UNCHECKED_CAST")
-        val children = snapshot.i as MutableList<Any?>?
-        snapshot.i = if (children != null) {
+        val children = snapshot.element as MutableList<Any?>?
+        snapshot.element = if (children != null) {
             children.add(item)
             children
         } else {
