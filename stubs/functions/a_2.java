@@ -1,6 +1,6 @@
 // Stand-in for kotlin's Function0 under its readable package.
 package functions;
 
-public interface a_2 extends u7.c_2 {
+public interface a_2 extends kotlin.Function {
     Object a();
 }

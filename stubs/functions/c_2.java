@@ -1,7 +1,7 @@
 // Stand-in for kotlin's Function1 under its readable package; it passes as functions.Function1 too (invoke is i).
 package functions;
 
-public interface c_2 extends u7.c_2, Function1 {
+public interface c_2 extends kotlin.Function, Function1 {
     Object i(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's FunctionReferenceImpl: a bound function reference; j is its receiver.
 package h8;
 
-public abstract class h implements u7.c_2 {
+public abstract class h implements kotlin.Function {
     public final int arity;
     public final Object j;
     public final Class owner;

@@ -1,6 +1,6 @@
 package functions;
 
-public interface Function1 extends u7.c_2 {
+public interface Function1 extends kotlin.Function {
     /**
      * Callable with one argument. Argument and result are untyped, so callers must cast.
      */

@@ -1,6 +1,6 @@
 package functions;
 
-public interface Function2 extends u7.c_2 {
+public interface Function2 extends kotlin.Function {
     /**
      * Callable with two arguments. Arguments and result are untyped, so callers must cast.
      */

@@ -1,6 +1,6 @@
 package functions;
 
-public interface Function3 extends u7.c_2 {
+public interface Function3 extends kotlin.Function {
     /**
      * Callable with three arguments. Arguments and result are untyped, so callers must cast.
      */

@@ -1,6 +1,6 @@
 package functions;
 
-public interface Function4 extends u7.c_2 {
+public interface Function4 extends kotlin.Function {
     /**
      * Callable with four arguments. Arguments and result are untyped, so callers must cast.
      */

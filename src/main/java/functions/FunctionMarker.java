@@ -1,6 +1,6 @@
 package functions;
 
 /**
- * Declares no methods of its own. It only ties implementing types to u7.c_2.
+ * Declares no methods of its own. It only ties implementing types to kotlin.Function.
  */
-public interface FunctionMarker extends u7.c_2 {}
+public interface FunctionMarker extends kotlin.Function {}

@@ -33,7 +33,7 @@ public final class ComposeLambda implements g8.e_2 {
    public final Object thirdArg;
    public final int classId;
 
-   public ComposeLambda(Object first, Object second, u7.c_2 third, int changed, int id) {
+   public ComposeLambda(Object first, Object second, kotlin.Function third, int changed, int id) {
       this.classId = id;
       this.firstArg = first;
       this.secondArg = second;
