@@ -104,7 +104,7 @@ public final class MainActivityContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         KeepCondition condition = (KeepCondition) remembered;
-                        HostState impl = (HostState) splashScreen.impl;
+                        HostState impl = splashScreen.impl;
                         impl.keepCondition = condition;
                         View view = ((MainActivity) impl.host).findViewById(android.R.id.content);
                         ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();

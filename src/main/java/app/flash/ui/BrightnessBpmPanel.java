@@ -5,7 +5,6 @@ import a2.r0_2;
 import android.content.Context;
 import android.graphics.Color;
 
-import app.options.ColorPreset;
 import app.options.ColorPresets;
 
 import app.screenflash.ScreenContentLambda;
@@ -124,7 +123,7 @@ public abstract class BrightnessBpmPanel {
          c0_2 baseModifier = n1_2.c;
          // A selected preset's color replaces the custom color as background.
          e1.m_2 rootModifier = i_2.s(o_2.c(baseModifier, screenState.screenColorPresetSelection
-               ? v_2.b(Color.parseColor(((ColorPreset)ColorPresets.presets.get(screenState.screenColorPresetIndex)).colorHex))
+               ? v_2.b(Color.parseColor(ColorPresets.presets.get(screenState.screenColorPresetIndex).colorHex))
                : customColor, v_2.b), 16);
          u_2 rootPolicy = w.s_2.a(g_2.c, e1.b_2.t, composer, 0);
          int rootHash = Long.hashCode(composer.T);

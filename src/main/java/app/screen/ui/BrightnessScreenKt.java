@@ -7,7 +7,6 @@ import android.graphics.Color;
 import app.format.TimeFormat;
 import app.lambdas.RecomposeLambda;
 import app.material.shape.CompatUtils;
-import app.options.ColorPreset;
 import app.options.ColorPresets;
 import app.screenflash.ScreenContentLambda;
 import app.screenflash.ScreenFlashUiState;
@@ -118,7 +117,7 @@ public abstract class BrightnessScreenKt {
             // The HSV color is used only when preset selection is off. A preset index outside
             // ColorPresets.presets fails here, and Color.parseColor throws
             // IllegalArgumentException on a malformed hex string.
-            e1.m_2 rootModifier = i_2.s(o_2.c(outerFill, state.screenColorPresetSelection ? v_2.b(Color.parseColor(((ColorPreset) ColorPresets.presets.get(state.screenColorPresetIndex)).colorHex)) : hsvColor, v_2.b), 16);
+            e1.m_2 rootModifier = i_2.s(o_2.c(outerFill, state.screenColorPresetSelection ? v_2.b(Color.parseColor(ColorPresets.presets.get(state.screenColorPresetIndex).colorHex)) : hsvColor, v_2.b), 16);
             u_2 columnPolicy = w.s_2.a(w.g_2.c, e1.b_2.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             o1_2 locals = composer.l();
