@@ -41,7 +41,8 @@ public final class ViewModelFactory implements r0_2 {
             return delegate.c(modelClass, extras);
         }
         ProviderHolder component = build();
-        FeatureProvider[] slots = {component.AClass, component.BClass, component.CClass, component.DClass};
+        FeatureProvider[] slots = {component.flashlightViewModelProvider, component.screenFlashViewModelProvider,
+                component.settingsViewModelProvider, component.shortcutsViewModelProvider};
         return (ViewModel) slots[id].get();
     }
 
@@ -49,10 +50,10 @@ public final class ViewModelFactory implements r0_2 {
     private ProviderHolder build() {
         ApplicationModule module = (ApplicationModule) builder.value;
         ProviderHolder component = new ProviderHolder();
-        component.AClass = new FeatureProvider(module, 0);
-        component.BClass = new FeatureProvider(module, 1);
-        component.CClass = new FeatureProvider(module, 2);
-        component.DClass = new FeatureProvider(module, 3);
+        component.flashlightViewModelProvider = new FeatureProvider(module, 0);
+        component.screenFlashViewModelProvider = new FeatureProvider(module, 1);
+        component.settingsViewModelProvider = new FeatureProvider(module, 2);
+        component.shortcutsViewModelProvider = new FeatureProvider(module, 3);
         return component;
     }
 }

@@ -8,8 +8,8 @@ import hilt.ViewModelScopeComponent;
  * Four FeatureProvider slots, each null until assigned.
  */
 public final class ProviderHolder implements ViewModelScopeComponent, GeneratedMarker {
-    public FeatureProvider AClass;
-    public FeatureProvider BClass;
-    public FeatureProvider CClass;
-    public FeatureProvider DClass;
+    public FeatureProvider flashlightViewModelProvider;
+    public FeatureProvider screenFlashViewModelProvider;
+    public FeatureProvider settingsViewModelProvider;
+    public FeatureProvider shortcutsViewModelProvider;
 }
