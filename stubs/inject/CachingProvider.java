@@ -1,10 +1,10 @@
 // Stand-in for Dagger's double-check provider: produces its instance once.
 package inject;
 
-public final class CachingProvider implements InstanceProvider {
+public final class CachingProvider implements javax.inject.Provider {
     public static final Object UNSET = new Object();
     public volatile Object instance = UNSET;
-    public InstanceProvider provider;
+    public javax.inject.Provider provider;
 
     @Override
     public Object get() {

@@ -10,9 +10,9 @@ import app.preferences.PreferenceKeys;
 
 import settings.ui.SettingsViewModel;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-public final class FeatureProvider implements InstanceProvider {
+public final class FeatureProvider implements Provider {
     public final ApplicationModule applicationModule;
     public final int id;
 

@@ -2,9 +2,9 @@ package app.flashlight;
 
 import hilt.RetainedLifecycle;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-public final class ObjectProvider implements InstanceProvider {
+public final class ObjectProvider implements Provider {
 
     @Override
     public final Object get() {

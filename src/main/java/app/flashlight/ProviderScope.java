@@ -6,12 +6,12 @@ import components.RetainedEntryPoint;
 import generated.GeneratedMarker;
 
 import inject.CachingProvider;
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 public final class ProviderScope implements RetainedComponent, RetainedEntryPoint, GeneratedMarker {
     public final ProviderScope self = this;
     public final ApplicationModule applicationModule;
-    public final InstanceProvider lifecycleProvider;
+    public final Provider lifecycleProvider;
 
     public ProviderScope(ApplicationModule applicationModule) {
         this.applicationModule = applicationModule;
