@@ -14,12 +14,12 @@ import async.Completion;
 
 import coroutines.ContinuationBase;
 
+import kotlin.ResultKt;
+
 import preference.PrefEditor;
 import preference.PrefKey;
 
 import s8.g_2;
-
-import kotlin.ResultKt;
 
 /**
  * The collector a MappedFlow puts between a store and its own collector: fetch reads one emitted set

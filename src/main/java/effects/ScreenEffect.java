@@ -8,9 +8,9 @@ import android.os.Build;
 
 import flashlight.FlashlightUiState;
 
-import q0.a1_2;
-
 import kotlin.Unit;
+
+import q0.a1_2;
 
 /**
  * The torch while a flashlight screen runs. While the flash flag is on, the torch of the camera

@@ -2,9 +2,9 @@ package flashlight;
 
 import app.ui.card.ScreenSections;
 
-import q0.r_2;
-
 import kotlin.Unit;
+
+import q0.r_2;
 
 import y.c_2;
 

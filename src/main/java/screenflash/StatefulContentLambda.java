@@ -14,14 +14,14 @@ import composeruntime.Composer;
 import flashlight.FlashlightScreenKt;
 import flashlight.FlashlightUiState;
 
-import shortcuts.FlashEntry;
-
 import layout.Columns;
 import layout.FillModifiers;
 
 import material.CardKt;
 
 import q0.r_2;
+
+import shortcuts.FlashEntry;
 
 /**
  * The scaffold body of a flash settings page: the page's cards in a LazyColumn, then the Start

@@ -8,11 +8,11 @@ import async.Completion;
 
 import flashlight.FlashlightViewModel;
 
-import shortcuts.ShortcutsViewModel;
-
 import s8.g_2;
 
 import settings.ui.SettingsViewModel;
+
+import shortcuts.ShortcutsViewModel;
 
 /**
  * Keeps a view model's UI state in step with its store: collects the view model's preferences into

@@ -19,14 +19,14 @@ import flashlight.FlashlightScreenKt;
 import flashlight.FlashlightUiState;
 import flashlight.FlashlightViewModel;
 
-import shortcuts.ShortcutsScreenKt;
-import shortcuts.ShortcutsViewModel;
+import kotlin.jvm.internal.Reflection;
 
 import lifecycle.ViewModelLookup;
 
 import q0.r_2;
 
-import kotlin.jvm.internal.Reflection;
+import shortcuts.ShortcutsScreenKt;
+import shortcuts.ShortcutsViewModel;
 
 import viewmodel.EmptyExtras;
 

@@ -18,7 +18,6 @@ import layout.FillModifiers;
 import material.CardKt;
 import material.FilterChipKt;
 
-
 import q0.r_2;
 import q0.t1_2;
 

@@ -9,11 +9,10 @@ import app.flashlight.FeatureProvider;
 import app.flashlight.MultiTypeHolder;
 import app.flashlight.ProviderHolder;
 
-import kotlin.reflect.KClass;
+import keys.KeySet;
 
 import kotlin.jvm.JvmClassMappingKt;
-
-import keys.KeySet;
+import kotlin.reflect.KClass;
 
 import viewmodelextras.CreationExtras;
 

@@ -2,12 +2,12 @@ package app.dialog;
 
 import k0.k6_2;
 
+import kotlin.Unit;
+
 import q0.r_2;
 import q0.s_2;
 
 import s.o_2;
-
-import kotlin.Unit;
 
 /**
  * classId selects the body. 0 calls DialogTitle again, 1 draws title as plain text, and any other

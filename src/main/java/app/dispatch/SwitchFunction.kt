@@ -53,7 +53,7 @@ class SwitchFunction(@JvmField val kind: Int): Function1<Any?, Any?> {
             6 -> return Unit
             // getCanonicalFile resolves ".." and links and may throw IOException.
             7 -> return g4.u0_2((p0 as File).getCanonicalFile().getAbsolutePath())
-            8 -> return v7.s_2.i
+            8 -> return emptyList<Any?>()
             9 -> {
                 val y = p0 as j2.y_2
                 j2.w_2.a(y, 3)

@@ -91,7 +91,7 @@ import shared.HostState;
 
 import textview.TextViewHelper;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import widget.ActionPresenter;
 import widget.ItemHoverListener;
@@ -430,9 +430,9 @@ public final class MultiTypeHolder implements ValuesStoreOwner, ItemHoverListene
                 // Items from index onward shift right to make room; when index equals size nothing
                 // moves.
                 if (index != size) {
-                    ArrayUtils.copyInto(target, target, copy.length + index, index, size);
+                    ArraysKt.copyInto(target, target, copy.length + index, index, size);
                 }
-                ArrayUtils.copyInto(copy, target, index, 0, copy.length);
+                ArraysKt.copyInto(copy, target, index, 0, copy.length);
                 list.size += copy.length;
             }
         } else {

@@ -6,6 +6,7 @@ import components.RetainedEntryPoint;
 import generated.GeneratedMarker;
 
 import inject.CachingProvider;
+
 import javax.inject.Provider;
 
 public final class ProviderScope implements RetainedComponent, RetainedEntryPoint, GeneratedMarker {

@@ -3,9 +3,8 @@ package app.predictiveback;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.r0_2;
 
-import kotlin.reflect.KClass;
-
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 import viewmodelextras.CreationExtras;
 

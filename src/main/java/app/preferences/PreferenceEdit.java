@@ -8,12 +8,12 @@ import flashlight.FlashlightViewModel;
 
 import functions.Function2;
 
-import shortcuts.ShortcutsViewModel;
-
 import preference.PrefEditor;
 import preference.PrefKey;
 
 import settings.ui.SettingsViewModel;
+
+import shortcuts.ShortcutsViewModel;
 
 /**
  * The view models' writers: one edit of a view model's store, launched in its scope. The view

@@ -2,15 +2,14 @@ package app.preferences;
 
 import async.Completion;
 
-import kotlin.Unit;
-
 import coroutines.SuspendBlock;
 
 import functions.BinaryFunction;
 
-import preference.PrefEditor;
-
 import kotlin.ResultKt;
+import kotlin.Unit;
+
+import preference.PrefEditor;
 
 // Sets the given hue at full saturation and value and clears the preset selection.
 public final class ScreenColorResetAction extends SuspendBlock implements BinaryFunction {

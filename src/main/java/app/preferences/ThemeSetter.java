@@ -2,15 +2,14 @@ package app.preferences;
 
 import async.Completion;
 
-import kotlin.Unit;
-
 import coroutines.SuspendBlock;
 
 import functions.BinaryFunction;
 
-import preference.PrefEditor;
-
 import kotlin.ResultKt;
+import kotlin.Unit;
+
+import preference.PrefEditor;
 
 // mode 0 stores the AMOLED theme flag, any other mode the dynamic theme flag.
 public final class ThemeSetter extends SuspendBlock implements BinaryFunction {

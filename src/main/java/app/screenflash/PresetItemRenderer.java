@@ -5,11 +5,10 @@ import app.sections.ScreenFlashSectionsKt;
 import functions.c_2;
 import functions.f_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.r_2;
-
-import kotlin.Unit;
 
 /**
  * Item content for the main column. The variants 0, 1 and 2 match the section order that

@@ -9,12 +9,11 @@ import app.options.DurationOptions;
 
 import functions.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.g_2;
 

@@ -9,8 +9,6 @@ import app.dispatch.SwitchFunction;
 
 import com.braronor.lumolight.R;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import k0.b7_2;
 import k0.k6_2;
 import k0.m0_2;
@@ -20,6 +18,8 @@ import k0.o0_2;
 import k0.s1_2;
 import k0.y5_2;
 import k0.z6_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.h0_2;
 import l1.v_2;

@@ -8,9 +8,9 @@ import d2.m0_2;
 
 import functions.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import k0.v4_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.r_2;
 import q0.t1_2;

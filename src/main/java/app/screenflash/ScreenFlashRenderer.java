@@ -7,10 +7,10 @@ import app.sections.ScreenFlashSectionsKt;
 import functions.c_2;
 import functions.e_2;
 
+import kotlin.Unit;
+
 import q0.r_2;
 import q0.s_2;
-
-import kotlin.Unit;
 
 /**
  * Restart block for the screen flash composables. The variant picks which one is called again with

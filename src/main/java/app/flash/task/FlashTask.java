@@ -44,7 +44,6 @@ import s.p_2;
 import kotlin.Unit;
 
 import v7.l_2;
-import v7.s_2;
 
 import flashlight.OptionSelected;
 
@@ -129,8 +128,8 @@ public final class FlashTask implements g8.a_2 {
                     }
                     list = l_2.q0(path, composer.F());
                 } else {
-                    // When nothing matched, the result wraps s_2.i instead of a path.
-                    list = s_2.i;
+                    // When nothing matched, the result wraps an empty list instead of a path.
+                    list = kotlin.collections.CollectionsKt.emptyList();
                 }
                 result = new d1.a_2(list);
                 break;

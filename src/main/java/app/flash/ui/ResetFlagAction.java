@@ -1,8 +1,8 @@
 package app.flash.ui;
 
-import q0.a1_2;
-
 import kotlin.Unit;
+
+import q0.a1_2;
 
 public final class ResetFlagAction implements g8.a_2 {
    public final g8.a_2 action;

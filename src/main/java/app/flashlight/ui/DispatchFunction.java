@@ -14,13 +14,13 @@ import coroutinecontext.InterceptorKey;
 
 import functions.Function2;
 
-import helpers.SharedHelpers;
-
 import icons.AlternateIcon;
 import icons.MainIcon;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.LazyListState;
@@ -30,8 +30,6 @@ import material.ColorSchemes;
 import material.IconComposable;
 
 import saveable.SaveableRegistry;
-
-import kotlin.Unit;
 
 /**
  * One Function2 whose behaviour is chosen by type, fixed at construction. Each case casts its
@@ -89,7 +87,7 @@ public final class DispatchFunction implements Function2 {
                 // Saves the scroll position as [index, offset], in that order.
                 integers[0] = ((IntState) state.scrollPosition.index).getIntValue();
                 integers[1] = ((IntState) state.scrollPosition.scrollOffset).getIntValue();
-                return SharedHelpers.listOf(integers);
+                return CollectionsKt.listOf(integers);
             }
             case 3: {
                 String acc = (String) obj;

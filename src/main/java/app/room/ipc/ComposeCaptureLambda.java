@@ -9,7 +9,6 @@ import c2.h0_2;
 import com.braronor.data.local.AppDatabase;
 
 import h8.h;
-import kotlin.jvm.internal.Intrinsics;
 
 import j1.d_2;
 import j1.f_2;
@@ -17,11 +16,12 @@ import j1.l_2;
 import j1.q_2;
 import j1.r_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import n.n0_2;
 
 import s.k0_2;
-
-import kotlin.Unit;
 
 /**
  * One class backs several lambdas: switchId picks the body, and this.j holds the receiver that

@@ -2,9 +2,9 @@ package app.screen.ui;
 
 import a8.j_2;
 
-import q0.g1_2;
-
 import kotlin.Unit;
+
+import q0.g1_2;
 
 /**
  * The countdown of a running screen: takes one from the seconds left every second and calls

@@ -1,10 +1,10 @@
 package app.screen.ui;
 
+import kotlin.Unit;
+
 import m0.w_2;
 
 import q0.a1_2;
-
-import kotlin.Unit;
 
 import y.j_2;
 

@@ -27,10 +27,9 @@ import j2.y_2
 
 import java.util.concurrent.CancellationException
 
-import kotlin.jvm.internal.Ref
-
 import k0.l4_2
 
+import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 
 import l1.a0_2
