@@ -33,7 +33,7 @@ public abstract class ScreenFlashSectionsKt {
         f1_2 hue = (f1_2) app.settings.p_2.c(new Object[] {uiState.screenColorHue}, () -> new f1_2(uiState.screenColorHue), composer, 0);
         Section("Color", ((int) hue.g()) + "°", (c) -> {
             w5_2.a(hue.g(), new app.ui.card.SliderValueChange(hue, 0), null, true, new app.ui.card.SliderValueChangeFinished(onEvent, hue, 0), null, null, null, hueTrack,
-                    new k8.a_2(0f, 360f), c, 0);
+                    kotlin.ranges.RangesKt.rangeTo(0f, 360f), c, 0);
             ScreenFlashScreenKt.ScreenFlashScreen(uiState, onEvent, c, 0);
         }, composer);
         Restart(uiState, onEvent, composer, changed, 5);

@@ -322,7 +322,7 @@ public final class CardContent implements f_2 {
           float rounds = progress.g();
 
           // The BPM slider spans 0 to 150; the duration card uses 1 to 100.
-          k8.a_2 range = new k8.a_2(
+          kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(
               0f,
               150f
           );
@@ -548,7 +548,7 @@ public final class CardContent implements f_2 {
 
           float rounds = progress.g();
           // The range starts at 1, unlike the 0 lower bound of the BPM card.
-          k8.a_2 range = new k8.a_2(
+          kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(
               1f,
               100f
           );

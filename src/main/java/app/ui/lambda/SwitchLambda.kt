@@ -663,7 +663,7 @@ class SwitchLambda(
             children.add(item)
             children
         } else {
-            p6.f_2.L(arrayOf(item))
+            mutableListOf<Any?>(item)
         }
         // Descendants of a matched node are not visited.
         return c2_2.SkipSubtreeAndContinueTraversal
