@@ -1,7 +1,5 @@
 package app.flashlight;
 
-import android.content.Context;
-
 import app.screenflash.ScreenFlashViewModel;
 
 import common.ContextModule;
@@ -33,23 +31,14 @@ public final class FeatureProvider implements Provider {
                     if (id != 3) {
                         throw new AssertionError(id);
                     }
-                    Context context = module.context;
                     // Id 3 needs two stores, built with arguments 3 and 2.
-                    PreferenceKeys store = new PreferenceKeys(context, 3);
-                    Context context2 = module.context;
-                    PreferenceKeys store2 = new PreferenceKeys(context2, 2);
-                    return new shortcuts.ShortcutsViewModel(store, store2);
+                    return new shortcuts.ShortcutsViewModel(new PreferenceKeys(module.context, 3),
+                            new PreferenceKeys(module.context, 2));
                 }
-                Context context = module.context;
-                PreferenceKeys store = new PreferenceKeys(context, 2);
-                return new SettingsViewModel(store);
+                return new SettingsViewModel(new PreferenceKeys(module.context, 2));
             }
-            Context context = module.context;
-            PreferenceKeys store = new PreferenceKeys(context, 1);
-            return new ScreenFlashViewModel(store);
+            return new ScreenFlashViewModel(new PreferenceKeys(module.context, 1));
         }
-        Context context = module.context;
-        PreferenceKeys store = new PreferenceKeys(context, 0);
-        return new flashlight.FlashlightViewModel(store);
+        return new flashlight.FlashlightViewModel(new PreferenceKeys(module.context, 0));
     }
 }

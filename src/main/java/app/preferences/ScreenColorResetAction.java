@@ -27,9 +27,8 @@ public final class ScreenColorResetAction extends SuspendBlock implements Binary
         // The copy is bound to this editor and run at once. The caller always gets unit back,
         // whatever the copy returns.
         ScreenColorResetAction action = (ScreenColorResetAction) create((PrefEditor) editor, (Completion) completion);
-        Unit unit = Unit.INSTANCE;
-        action.invokeSuspend(unit);
-        return unit;
+        action.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -46,16 +45,12 @@ public final class ScreenColorResetAction extends SuspendBlock implements Binary
         PrefEditor prefEditor = (PrefEditor) this.editor;
         // A failed resume result is rethrown before any put, so no key is written.
         ResultKt.throwOnFailure(result);
-        Float floatValue = Float.valueOf(hue);
-        prefEditor.put(PreferenceKeys.screenColorHueKey, floatValue);
+        prefEditor.put(PreferenceKeys.screenColorHueKey, Float.valueOf(hue));
         // Saturation and value are both forced to 1.0, whatever was stored before.
-        floatValue = Float.valueOf(1.0F);
-        prefEditor.put(PreferenceKeys.screenColorSaturationKey, floatValue);
-        floatValue = Float.valueOf(1.0F);
-        prefEditor.put(PreferenceKeys.screenColorValueKey, floatValue);
-        Boolean presetSelection = Boolean.FALSE;
+        prefEditor.put(PreferenceKeys.screenColorSaturationKey, Float.valueOf(1.0F));
+        prefEditor.put(PreferenceKeys.screenColorValueKey, Float.valueOf(1.0F));
         // presetIndex is not touched, so the previous index stays stored while selection is off.
-        prefEditor.put(PreferenceKeys.screenColorPresetSelectionKey, presetSelection);
+        prefEditor.put(PreferenceKeys.screenColorPresetSelectionKey, Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -32,20 +32,17 @@ public final class ThemeSetter extends SuspendBlock implements BinaryFunction {
     @Override
     public final Object invoke(Object editor, Object completion) {
         ThemeSetter setter;
-        Unit unit;
 
         // Both branches behave the same. The mode only changes which key invokeSuspend writes.
         switch (mode) {
             case 0:
                 setter = (ThemeSetter) create((PrefEditor) editor, (Completion) completion);
-                unit = Unit.INSTANCE;
-                setter.invokeSuspend(unit);
-                return unit;
+                setter.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 setter = (ThemeSetter) create((PrefEditor) editor, (Completion) completion);
-                unit = Unit.INSTANCE;
-                setter.invokeSuspend(unit);
-                return unit;
+                setter.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -68,24 +65,18 @@ public final class ThemeSetter extends SuspendBlock implements BinaryFunction {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int currentMode = mode;
-        Unit unit = Unit.INSTANCE;
-        boolean value = this.enabled;
         PrefEditor prefEditor = (PrefEditor) this.editor;
-        Boolean boxed;
-        switch (currentMode) {
+        switch (mode) {
             case 0:
                 // A failed resume result is rethrown before the put, so the stored flag stays
                 // unchanged.
                 ResultKt.throwOnFailure(result);
-                boxed = Boolean.valueOf(value);
-                prefEditor.put(PreferenceKeys.amoledThemeKey, boxed);
-                return unit;
+                prefEditor.put(PreferenceKeys.amoledThemeKey, Boolean.valueOf(enabled));
+                return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(result);
-                boxed = Boolean.valueOf(value);
-                prefEditor.put(PreferenceKeys.dynamicThemeKey, boxed);
-                return unit;
+                prefEditor.put(PreferenceKeys.dynamicThemeKey, Boolean.valueOf(enabled));
+                return Unit.INSTANCE;
         }
     }
 }
