@@ -10,13 +10,13 @@ import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.google.android.gms.internal.ads.qa;
+import contextaware.ContextAwareHelper;
 
 import viewmodel.EmptyExtras;
 import viewmodel.ViewModelExtras;
 
 public abstract class HostActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-    public final qa contextHelper = new qa();
+    public final ContextAwareHelper contextHelper = new ContextAwareHelper();
     public ViewModelStore viewModelStore;
     public V_2 defaultFactory;
 
@@ -29,7 +29,7 @@ public abstract class HostActivity extends Activity implements ViewModelStoreOwn
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        contextHelper.l = null;
+        contextHelper.context = null;
         if (!isChangingConfigurations() && viewModelStore != null) {
             viewModelStore.clear();
         }
@@ -79,10 +79,10 @@ public abstract class HostActivity extends Activity implements ViewModelStoreOwn
 
     /** addOnContextAvailableListener: the listener hears of the context now if there is one, and at each create. */
     public void addContextListener(contextaware.ContextListener listener) {
-        if (contextHelper.l != null) {
+        if (contextHelper.context != null) {
             listener.onContextAvailable(this);
         }
-        contextHelper.k.add(listener);
+        contextHelper.listeners.add(listener);
     }
 
     public ViewModelExtras getCreationExtras() {

@@ -19,7 +19,7 @@ import base.BarStyle;
 import base.BaseActivity;
 import base.EdgeToEdge;
 
-import com.google.android.gms.internal.ads.qa;
+import contextaware.ContextAwareHelper;
 
 import compose.ContentSetter;
 
@@ -34,7 +34,6 @@ import app.flashlight.ActivityEnabler;
 import app.flashlight.MultiTypeHolder;
 
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArraySet;
 
 import app.flashlight.AppComponent;
 
@@ -56,12 +55,12 @@ public final class MainActivity extends BaseActivity implements ComponentManager
     public MainActivity() {
         // Registers the listener, notifying it at once if a context is already available.
         ActivityEnabler listener = new ActivityEnabler(this, 0);
-        qa helper = this.contextHelper;
-        BaseActivity context = (BaseActivity) helper.l;
+        ContextAwareHelper helper = this.contextHelper;
+        BaseActivity context = (BaseActivity) helper.context;
         if (context != null) {
             listener.onContextAvailable(context);
         }
-        ((CopyOnWriteArraySet) helper.k).add(listener);
+        helper.listeners.add(listener);
     }
 
     @Override
