@@ -10,7 +10,7 @@ public final class CloseableRegistry {
      * Volatile, so a write from one thread is visible to reads on others.
      */
     public volatile boolean isClosed;
-    public final CloseableList closeables = new CloseableList();
+    public final Object lock = new Object();
     public final LinkedHashMap keyedCloseables = new LinkedHashMap<>();
     public final LinkedHashSet closeableSet = new LinkedHashSet<>();
 

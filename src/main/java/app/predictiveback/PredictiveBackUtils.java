@@ -6,7 +6,6 @@ import android.window.BackEvent;
 import androidx.lifecycle.ViewModel;
 
 import app.flashlight.events.FlashlightEventHandler;
-import app.predictiveback.ui.PredictiveBackScaffold;
 
 import backevent.BackEventData;
 
@@ -45,6 +44,7 @@ import layout.TopArrangement;
 import layout.VerticalArrangement;
 
 import lazylist.ContentUpdateScope;
+import lazylist.LazyList;
 import lazylist.LazyListState;
 import lazylist.LazyListStates;
 
@@ -166,7 +166,7 @@ public abstract class PredictiveBackUtils {
             composer.endDefaults();
             // true goes with the vertical-arrangement and horizontal-alignment slots, and the
             // other pair is null. The sibling method passes false with the opposite pair filled.
-            PredictiveBackScaffold.render(
+            LazyList.render(
                     modifier,
                     stateValue,
                     paddingValue,
@@ -273,7 +273,7 @@ public abstract class PredictiveBackUtils {
             composer.endDefaults();
             // false goes with the vertical-alignment and horizontal-arrangement slots, and the
             // other pair is null.
-            PredictiveBackScaffold.render(
+            LazyList.render(
                     modifier,
                     stateValue,
                     paddingValue,

@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation's LazyList (LazyColumn/LazyRow core): a LazyColumn or LazyRow node holding every item the content adds, composed in order.
-package app.predictiveback.ui;
+package lazylist;
 
 import q0.r_2;
 
-public final class PredictiveBackScaffold {
+public final class LazyList {
     public static void render(ui.Modifier modifier, lazylist.LazyListState state, layout.PaddingValues contentPadding,
             boolean isVertical, gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
             foundation.OverscrollEffect overscrollEffect, ui.HorizontalAlignment horizontalAlignment,
