@@ -20,7 +20,7 @@ import q0.r_2;
 
 import kotlin.jvm.internal.Reflection;
 
-import unnamed.ViewModelHolder;
+import viewmodel.ViewModelHolder;
 
 /**
  * The flashlight running: the torch on, steady or strobing at the chosen BPM, at the chosen

@@ -20,7 +20,7 @@ import q0.r_2;
 
 import kotlin.jvm.internal.Reflection;
 
-import unnamed.ViewModelHolder;
+import viewmodel.ViewModelHolder;
 
 /**
  * The screen flash running: the whole screen in the chosen colour (the preset, or the hue) at the

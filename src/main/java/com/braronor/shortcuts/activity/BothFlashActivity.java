@@ -35,9 +35,8 @@ import kotlin.reflect.KClass;
 
 import managers.ActivityComponentHolder;
 
-import unnamed.ViewModelHolder;
-
 import viewmodel.FactoryWrapper;
+import viewmodel.ViewModelHolder;
 
 /**
  * Hosts the screen; the component manager is built lazily, and each view model holder gets its own

@@ -1,5 +1,5 @@
 // Stand-in for androidx's ViewModelLazy (by viewModels()): the view model of the class from the store, factory and extras its producers give, made once.
-package unnamed;
+package viewmodel;
 
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModel;
