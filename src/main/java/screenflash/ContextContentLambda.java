@@ -3,6 +3,8 @@ package screenflash;
 import android.content.Context;
 
 import app.ui.card.ScreenSections;
+import app.ui.card.SliderValueChange;
+import app.ui.card.SliderValueChangeFinished;
 
 import effects.ScreenEffect;
 
@@ -34,7 +36,7 @@ public final class ContextContentLambda implements g8.f_2 {
         int max = ScreenEffect.maxLevel(context);
         k6_2.b("Intensity", null, 0L, 0L, p2.k_2.m, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131006);
         k6_2.b(((int) level.g()) + " / " + max, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        w5_2.a(level.g(), new app.ui.card.SliderValueChange(level, 1), null, true, new app.ui.card.SliderValueChangeFinished(onEvent, level, 1), null, null, null,
+        w5_2.a(level.g(), new SliderValueChange(level, 1), null, true, new SliderValueChangeFinished(onEvent, level, 1), null, null, null,
                 ScreenSections.footerContent, kotlin.ranges.RangesKt.rangeTo(1f, max), composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,6 +9,8 @@ import e1.m_2;
 
 import k0.f4_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q0.o1_2;
 import q0.r_2;
 
@@ -95,7 +97,7 @@ public final class SlotContent implements g8.e_2 {
                     c2.e_2 keyHashSetter = c2.g_2.g;
                     // Intrinsics.areEqual compares the remembered value with the boxed hash. Equal values
                     // skip b3.a_2.p.
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         b3.a_2.p(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     q0.s_2.y(c2.g_2.d, materialized, composer);
@@ -124,7 +126,7 @@ public final class SlotContent implements g8.e_2 {
                     q0.s_2.y(c2.g_2.f, measurePolicy, composer);
                     q0.s_2.y(c2.g_2.e, localMap, composer);
                     c2.e_2 keyHashSetter = c2.g_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         b3.a_2.p(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     q0.s_2.y(c2.g_2.d, materialized, composer);
@@ -161,7 +163,7 @@ public final class SlotContent implements g8.e_2 {
                     q0.s_2.y(c2.g_2.f, measurePolicy, composer);
                     q0.s_2.y(c2.g_2.e, localMap, composer);
                     c2.e_2 keyHashSetter = c2.g_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         b3.a_2.p(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     q0.s_2.y(c2.g_2.d, materialized, composer);

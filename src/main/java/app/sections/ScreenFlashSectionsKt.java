@@ -5,6 +5,8 @@ import app.screenflash.ScreenContentLambda;
 import app.screenflash.ScreenFlashRenderer;
 import app.screenflash.ScreenFlashUiState;
 import app.screens.ScreenFlashScreenKt;
+import app.ui.card.SliderValueChange;
+import app.ui.card.SliderValueChangeFinished;
 
 import com.braronor.lumolight.R;
 
@@ -32,7 +34,7 @@ public abstract class ScreenFlashSectionsKt {
         composer.a0(1350361437);
         f1_2 hue = (f1_2) app.settings.p_2.c(new Object[] {uiState.screenColorHue}, () -> new f1_2(uiState.screenColorHue), composer, 0);
         Section("Color", ((int) hue.g()) + "°", (c) -> {
-            w5_2.a(hue.g(), new app.ui.card.SliderValueChange(hue, 0), null, true, new app.ui.card.SliderValueChangeFinished(onEvent, hue, 0), null, null, null, hueTrack,
+            w5_2.a(hue.g(), new SliderValueChange(hue, 0), null, true, new SliderValueChangeFinished(onEvent, hue, 0), null, null, null, hueTrack,
                     kotlin.ranges.RangesKt.rangeTo(0f, 360f), c, 0);
             ScreenFlashScreenKt.ScreenFlashScreen(uiState, onEvent, c, 0);
         }, composer);

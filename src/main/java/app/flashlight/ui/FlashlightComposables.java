@@ -36,6 +36,8 @@ import k0.o0_2;
 import k0.s1_2;
 import k0.z6_2;
 
+import kotlin.ranges.RangesKt;
+
 import l1.v_2;
 
 import m2.i0;
@@ -271,7 +273,7 @@ public abstract class FlashlightComposables {
         b3.a_2.q(boxHash, composer, setHash, composer, onAttach);
         s_2.y(setModifier, boxMaterialized, composer);
         // Fraction of the total duration that is still left
-        w2_2 progress = q.e_2.b(kotlin.ranges.RangesKt.coerceIn(timerState.g() / ((float) durationMinutes * 60), 0.0F, 1.0F), q.d_2.k(1000, 2, q.u_2.c), composer, 0);
+        w2_2 progress = q.e_2.b(RangesKt.coerceIn(timerState.g() / ((float) durationMinutes * 60), 0.0F, 1.0F), q.d_2.k(1000, 2, q.u_2.c), composer, 0);
         x2_2 colorSchemeLocal = n0_2.a;
         long indicatorColor = ((k0.m0_2) composer.j(colorSchemeLocal)).j;
         float strokeWidth = 5;

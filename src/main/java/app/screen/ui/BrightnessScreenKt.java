@@ -23,6 +23,8 @@ import k0.o0_2;
 import k0.s1_2;
 import k0.z6_2;
 
+import kotlin.ranges.RangesKt;
+
 import l1.v_2;
 
 import m2.i0;
@@ -236,7 +238,7 @@ public abstract class BrightnessScreenKt {
                 b3.a_2.q(boxHash, composer, setHash, composer, applyHash);
                 s_2.y(setModifier, boxModifier, composer);
                 // Share of the timer still left, animated
-                w2_2 progress = q.e_2.b(kotlin.ranges.RangesKt.coerceIn(secondsLeft.g() / ((float) duration * 60), 0.0f, 1.0f), q.d_2.k(1000, 2, q.u_2.c), composer, 0);
+                w2_2 progress = q.e_2.b(RangesKt.coerceIn(secondsLeft.g() / ((float) duration * 60), 0.0f, 1.0f), q.d_2.k(1000, 2, q.u_2.c), composer, 0);
                 float smallDp = 5;
                 float largeDp = 30;
                 // The reader lambda is rebuilt only when the animated progress holder itself
