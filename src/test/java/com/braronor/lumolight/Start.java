@@ -78,12 +78,13 @@ public class Start {
                 if (dialogs.isEmpty()) key(activity, KeyEvent.KEYCODE_BACK);
                 else dialogs.get(0).onDismissRequest.a();
             } else {
-                Node control = root.findControl(label);
-                for (Node typed : root.findAll(label)) {
-                    if (control == null) control = typed.control();
+                Node typed = null;
+                for (Node node : root.findAll(label)) {
+                    typed = node.control();
+                    if (typed != null) break;
                 }
-                if (control == null) throw new IllegalArgumentException("No control shows \"" + label + "\"");
-                control.press();
+                if (typed != null && root.findControl(label) == null) typed.press();
+                else root.press(label);
             }
             shadowOf(Looper.getMainLooper()).idle();
             Intent started = shadowOf(shown.peek().get()).getNextStartedActivity();
